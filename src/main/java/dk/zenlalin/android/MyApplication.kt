@@ -1,0 +1,7 @@
+package dk.zenlalin.android
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MyApplication : Application()

@@ -1,0 +1,12 @@
+package dk.zenlalin.android.core.util
+
+import dk.zenlalin.android.feature.auth.domain.use_case.SubmitLoginRequestUseCaseFailures
+import dk.zenlalin.android.feature.shared.data.RepositoryFailure
+
+/**
+ * Maps each failure type to a LocalizedError that carries its display string resource.
+ */
+interface LocalizedErrorProvider {
+  fun invoke(error: SubmitLoginRequestUseCaseFailures): LocalizedError
+  fun invoke(error: RepositoryFailure): LocalizedError
+}

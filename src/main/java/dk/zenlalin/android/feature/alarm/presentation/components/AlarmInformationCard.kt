@@ -1,0 +1,33 @@
+package dk.zenlalin.android.feature.alarm.presentation.components
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.res.stringResource
+import dk.zenlalin.android.R
+import dk.zenlalin.android.feature.alarm.domain.models.ActiveAlarmUIStateMember
+import dk.zenlalin.android.ui.components.CardColumn
+import dk.zenlalin.android.ui.components.Lists.SplitTextListItem
+
+/**
+ * Adds exactly one lazy-list item; the card and its two text rows are composed even when the
+ * member list is empty.
+ */
+fun LazyListScope.alarmInformationCard(
+    title: String,
+    alarmSender: String,
+    activeAlarmUIStateMemberList: List<ActiveAlarmUIStateMember>,
+) {
+    item {
+        // uppercase() uses the invariant locale, not the device locale.
+        CardColumn(title = stringResource(R.string.alarm_information_card_alarm_information).uppercase()) {
+            SplitTextListItem(
+                title = stringResource(R.string.alarm_information_card_alarm_group_alarm_type),
+                text = title
+            )
+            SplitTextListItem(
+                title = stringResource(R.string.alarm_information_card_alarm_group_alarm_sender),
+                text = alarmSender
+            )
+            ReceivedAlarmMemberList(members = activeAlarmUIStateMemberList)
+        }
+    }
+}

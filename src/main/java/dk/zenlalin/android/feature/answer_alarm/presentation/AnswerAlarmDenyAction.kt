@@ -1,0 +1,14 @@
+package dk.zenlalin.android.feature.answer_alarm.presentation
+
+import dk.zenlalin.android.feature.answer_alarm.domain.models.AlarmAnswer
+
+/**
+ * Usable as a plain () -> Unit callback that answers DENY.
+ */
+class AnswerAlarmDenyAction (
+  val vm: AnswerAlarmViewModel
+) : () -> Unit {
+  override fun invoke() {
+    vm.answerAlarm(AlarmAnswer.DENY)
+  }
+}

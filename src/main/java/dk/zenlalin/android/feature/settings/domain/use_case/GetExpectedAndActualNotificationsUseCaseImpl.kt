@@ -1,0 +1,67 @@
+package dk.zenlalin.android.feature.settings.domain.use_case
+
+import android.app.Application
+import android.app.NotificationChannel
+import dk.zenlalin.android.constants.Constants
+import dk.zenlalin.android.core.util.ChannelSpecifics
+import dk.zenlalin.android.core.util.notificationManager
+
+class GetExpectedAndActualNotificationsUseCaseImpl(
+    private val application: Application
+) : GetExpectedAndActualNotificationsUseCase {
+
+    private val _expectedChannels = Constants.notificationChannels
+
+    private val context
+        get() = application.applicationContext
+
+    /**
+     * Read once when the instance is created, so channels created, deleted or changed later are
+     * not seen unless passed to invoke.
+     */
+    private val _actualChannels =
+        this.context.notificationManager().notificationChannels
+
+    override val expectedChannels: List<ChannelSpecifics>
+        get() = this._expectedChannels
+
+    override val actualChannels: List<NotificationChannel>
+        get() = this._actualChannels
+
+    /**
+     *  Map expected channel specifics and actual notification channel. If not found, null is returned
+     */
+    override operator fun invoke(
+        expectedChannels: List<ChannelSpecifics>,
+        actualChannels: List<NotificationChannel>
+    ): Map<ChannelSpecifics, ChannelSpecifics?> {
+        // With no channels at all, the result is an empty map, not every expected channel mapped
+        // to null.
+        if (actualChannels.isEmpty()) {
+            return mapOf()
+        }
+        return buildMap {
+            expectedChannels.forEach { expected ->
+                val actual: NotificationChannel? = actualChannels.firstOrNull {
+                    it.id == expected.channelId
+                }
+
+                if (actual != null) {
+                    // showBadge is always false here and never reflects the actual channel, so it
+                    // cannot be compared with the expected value.
+                    val mappedToActualChannel = ChannelSpecifics(
+                        channelId = actual.id,
+                        channelName = actual.name.toString(),
+                        importance = actual.importance,
+                        canBypassDnd = actual.canBypassDnd(),
+                        showBadge = false
+                    )
+                    this.put(expected, mappedToActualChannel)
+                } else {
+                    this.put(expected, null)
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package dk.zenlalin.android.feature.user_session.data.local
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.RewriteQueriesToDropUnusedColumns
+import androidx.room.Transaction
+import dk.zenlalin.android.feature.core.data.local.LocalDao
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Dao for the [UserSessionLocalDto]
+ */
+@Dao
+abstract class UserSessionLocalDao : LocalDao<UserSessionLocalDto>() {
+    /**
+     * LIMIT 1 without ORDER BY returns an arbitrary row when several sessions exist. It emits null
+     * while the table is empty.
+     */
+    @get:Query("SELECT * FROM user_session LIMIT 1")
+    @get:RewriteQueriesToDropUnusedColumns
+    @get:Transaction
+    abstract val flowOfUserSession: Flow<UserSessionLocalDto?>
+
+    /**
+     * Synchronous one-shot read of the same row.
+     */
+    @get:Query("SELECT * FROM user_session LIMIT 1")
+    @get:RewriteQueriesToDropUnusedColumns
+    @get:Transaction
+    abstract val userSession: UserSessionLocalDto?
+
+    @get:Query("SELECT * FROM user_session")
+    @get:Transaction
+    abstract val userSessions: List<UserSessionLocalDto>
+}
