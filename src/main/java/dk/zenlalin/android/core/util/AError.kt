@@ -5,7 +5,7 @@ import kotlin.reflect.KClass
 
 interface AError
 
-fun AError.traceToLog(tag: String, logger: Logger) = traceToLogInner(this, tag, logger)
+fun traceToLog(aError: AError, tag: String, logger: Logger) = traceToLogInner(aError, tag, logger)
 
 /**
  * Logs this error, then each wrapped cause in turn, until a null or an unwrapped error is reached.

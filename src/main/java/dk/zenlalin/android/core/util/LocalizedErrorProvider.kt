@@ -7,6 +7,6 @@ import dk.zenlalin.android.feature.shared.data.RepositoryFailure
  * Maps each failure type to a LocalizedError that carries its display string resource.
  */
 interface LocalizedErrorProvider {
-  fun invoke(error: SubmitLoginRequestUseCaseFailures): LocalizedError
-  fun invoke(error: RepositoryFailure): LocalizedError
+  operator fun invoke(error: SubmitLoginRequestUseCaseFailures): LocalizedError
+  operator fun invoke(error: RepositoryFailure): LocalizedError
 }

@@ -5,7 +5,7 @@ import dk.zenlalin.android.feature.auth.domain.use_case.SubmitLoginRequestUseCas
 import dk.zenlalin.android.feature.shared.data.RepositoryFailure
 
 class LocalizedErrorProviderImpl: LocalizedErrorProvider {
-  override fun invoke(error: SubmitLoginRequestUseCaseFailures):
+  override operator fun invoke(error: SubmitLoginRequestUseCaseFailures):
       LocalizedError {
     // This when has no else branch, so a new SubmitLoginRequestUseCaseFailures case will not
     // compile until it is mapped here.
@@ -23,7 +23,7 @@ class LocalizedErrorProviderImpl: LocalizedErrorProvider {
     }
   }
 
-  override fun invoke(error: RepositoryFailure): LocalizedError {
+  override operator fun invoke(error: RepositoryFailure): LocalizedError {
     // GeneralError and Forbidden share the generic title string, so the resource id alone cannot
     // tell them apart.
     return when(error){

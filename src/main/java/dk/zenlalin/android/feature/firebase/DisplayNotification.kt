@@ -16,17 +16,17 @@ class DisplayNotification(
     val body: String,
 ) : Parcelable {
 
-    override fun describeContents(): Int = LiveLiteralsMyFirebaseMessagingServiceKt.`Int$fun-describeContents$class-DisplayNotification`
+    override fun describeContents(): Int = `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$fun_describeContents$class_DisplayNotification`
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when$fun-equals$class-DisplayNotification`
+        if (this === other) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when$fun_equals$class_DisplayNotification`
 
-        if (other !is DisplayNotification) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when-1$fun-equals$class-DisplayNotification`
+        if (other !is DisplayNotification) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when_1$fun_equals$class_DisplayNotification`
 
-        if (title != other.title) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when-2$fun-equals$class-DisplayNotification`
-        if (body != other.body) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when-3$fun-equals$class-DisplayNotification`
+        if (title != other.title) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when_2$fun_equals$class_DisplayNotification`
+        if (body != other.body) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when_3$fun_equals$class_DisplayNotification`
 
-        return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$fun-equals$class-DisplayNotification`
+        return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$fun_equals$class_DisplayNotification`
     }
 
     /**
@@ -34,14 +34,14 @@ class DisplayNotification(
      */
     override fun hashCode(): Int {
         var result = title.hashCode()
-        result = LiveLiteralsMyFirebaseMessagingServiceKt.`Int$arg-0$call-times$this$call-plus$set-result$fun-hashCode$class-DisplayNotification` * result + body.hashCode()
+        result = `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DisplayNotification` * result + body.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return LiveLiteralsMyFirebaseMessagingServiceKt.`String$0$str$fun-toString$class-DisplayNotification` +
-                LiveLiteralsMyFirebaseMessagingServiceKt.`String$1$str$fun-toString$class-DisplayNotification` + title + LiveLiteralsMyFirebaseMessagingServiceKt.`String$3$str$fun-toString$class-DisplayNotification` +
-                LiveLiteralsMyFirebaseMessagingServiceKt.`String$4$str$fun-toString$class-DisplayNotification` + body + LiveLiteralsMyFirebaseMessagingServiceKt.`String$6$str$fun-toString$class-DisplayNotification`
+        return `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$0$str$fun_toString$class_DisplayNotification` +
+                `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$1$str$fun_toString$class_DisplayNotification` + title + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$3$str$fun_toString$class_DisplayNotification` +
+                `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$4$str$fun_toString$class_DisplayNotification` + body + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$6$str$fun_toString$class_DisplayNotification`
     }
 
     /**

@@ -32,27 +32,27 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        Log.d(TAG, LiveLiteralsMyFirebaseMessagingServiceKt.`String$arg-1$call-d$fun-onMessageReceived$class-MyFirebaseMessagingService`)
+        Log.d(TAG, `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_1$call_d$fun_onMessageReceived$class_MyFirebaseMessagingService`)
 
         Log.d(TAG, remoteMessage.senderId.toString())
         Log.d(
             TAG,
-            LiveLiteralsMyFirebaseMessagingServiceKt.`String$0$str$arg-1$call-d-2$fun-onMessageReceived$class-MyFirebaseMessagingService` + remoteMessage.from
+            `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$0$str$arg_1$call_d_2$fun_onMessageReceived$class_MyFirebaseMessagingService` + remoteMessage.from
         )
 
         remoteMessage.data.let {
             // An empty data map is treated as notification-only. It uses fallback texts for a
             // missing title or body, and the return below skips starting MBService.
             if (it.isNotEmpty()) {
-                Log.d(TAG, LiveLiteralsMyFirebaseMessagingServiceKt.`String$0$str$arg-1$call-d$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService` + it)
+                Log.d(TAG, `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService` + it)
 
-                val partialAlarmJson = it[LiveLiteralsMyFirebaseMessagingServiceKt.`String$arg-0$call-get$val-tmp4_safe_receiver$val-tmp5_elvis_lhs$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`]
+                val partialAlarmJson = it[`LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_get$val_tmp4_safe_receiver$val_tmp5_elvis_lhs$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`]
 
                 // run yields null when the key is absent or parsing throws. Both cases end in the
                 // Log.e after the block.
                 partialAlarmJson?.run {
                     try {
-                        val firebasePushPayload = Gson().fromJson(partialAlarmJson, V1::class.java)
+                        val firebasePushPayload = Gson().fromJson(partialAlarmJson, AlarmPushPayload::class.java)
 
                         // A payload can hold both an alarm and a display notification. Each part
                         // is handled on its own, so one, both or neither may fire.
@@ -78,24 +78,24 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     } catch (exception: JsonSyntaxException) {
                         // Only JsonSyntaxException is caught here. Any other exception leaves
                         // onMessageReceived.
-                        Log.d(TAG, LiveLiteralsMyFirebaseMessagingServiceKt.`String$arg-1$call-d$catch$fun$anonymous$arg-0$call-let$else$when$val-tmp5_elvis_lhs$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`)
+                        Log.d(TAG, `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_1$call_d$catch$fun_$anonymous$$arg_0$call_let$else$when$val_tmp5_elvis_lhs$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`)
                         null
                     }
-                } ?: Log.e(TAG, LiveLiteralsMyFirebaseMessagingServiceKt.`String$arg-1$call-e$fun$anonymous$arg-0$call-run$branch$when$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`)
+                } ?: Log.e(TAG, `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_1$call_e$fun_$anonymous$$arg_0$call_run$branch$when$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`)
             } else {
-                Log.w(TAG, LiveLiteralsMyFirebaseMessagingServiceKt.`String$__this__call-plus__this__call-plus__this__call-plus__this__call-plus__this__call-plus$arg-1$call-w$branch$if$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService` +
-                        LiveLiteralsMyFirebaseMessagingServiceKt.`String$arg-0$call-plus__this__call-plus__this__call-plus__this__call-plus__this__call-plus$arg-1$call-w$branch$if$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`+
-                        LiveLiteralsMyFirebaseMessagingServiceKt.`String$arg-0$call-plus__this__call-plus__this__call-plus__this__call-plus$arg-1$call-w$branch$if$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`+
-                        LiveLiteralsMyFirebaseMessagingServiceKt.`String$arg-0$call-plus__this__call-plus__this__call-plus$arg-1$call-w$branch$if$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`+
-                        LiveLiteralsMyFirebaseMessagingServiceKt.`String$arg-0$call-plus__this__call-plus$arg-1$call-w$branch$if$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`+
-                        LiveLiteralsMyFirebaseMessagingServiceKt.`String$arg-0$call-plus$arg-1$call-w$branch$if$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`
+                Log.w(TAG, `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_w$branch$if$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService` +
+                        `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_w$branch$if$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`+
+                        `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_w$branch$if$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`+
+                        `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_w$branch$if$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`+
+                        `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_plus$$this$call_plus$arg_1$call_w$branch$if$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`+
+                        `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$arg_0$call_plus$arg_1$call_w$branch$if$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`
                 )
 
                 regularNotificationProvider.sendNotification(
                     remoteMessage.notification?.title
-                        ?: LiveLiteralsMyFirebaseMessagingServiceKt.`String$branch$when$arg-0$call-sendNotification$branch$if$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`,
+                        ?: `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$branch$when$arg_0$call_sendNotification$branch$if$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`,
                     remoteMessage.notification?.body
-                        ?: LiveLiteralsMyFirebaseMessagingServiceKt.`String$branch$when$arg-1$call-sendNotification$branch$if$fun$anonymous$arg-0$call-let$fun-onMessageReceived$class-MyFirebaseMessagingService`
+                        ?: `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$branch$when$arg_1$call_sendNotification$branch$if$fun_$anonymous$$arg_0$call_let$fun_onMessageReceived$class_MyFirebaseMessagingService`
                 )
                 return
             }
@@ -112,7 +112,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * The token is only logged. This method does not store or send it.
      */
     override fun onNewToken(token: String) {
-        Log.d(TAG, LiveLiteralsMyFirebaseMessagingServiceKt.`String$0$str$arg-1$call-d$fun-onNewToken$class-MyFirebaseMessagingService`)
+        Log.d(TAG, `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$0$str$arg_1$call_d$fun_onNewToken$class_MyFirebaseMessagingService`)
     }
 
     companion object {

@@ -24,20 +24,20 @@ class PartialAlarm(
     val organizationId: UUID,
 ) : Parcelable {
 
-    override fun describeContents(): Int = LiveLiteralsMyFirebaseMessagingServiceKt.`Int$fun-describeContents$class-PartialAlarm`
+    override fun describeContents(): Int = `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$fun_describeContents$class_PartialAlarm`
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when$fun-equals$class-PartialAlarm`
+        if (this === other) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when$fun_equals$class_PartialAlarm`
 
-        if (other !is PartialAlarm) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when-1$fun-equals$class-PartialAlarm`
+        if (other !is PartialAlarm) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when_1$fun_equals$class_PartialAlarm`
 
-        if (title != other.title) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when-2$fun-equals$class-PartialAlarm`
-        if (icon != other.icon) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when-3$fun-equals$class-PartialAlarm`
-        if (color != other.color) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when-4$fun-equals$class-PartialAlarm`
-        if (alarmGroupId != other.alarmGroupId) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when-5$fun-equals$class-PartialAlarm`
-        if (organizationId != other.organizationId) return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$branch$when-6$fun-equals$class-PartialAlarm`
+        if (title != other.title) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when_2$fun_equals$class_PartialAlarm`
+        if (icon != other.icon) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when_3$fun_equals$class_PartialAlarm`
+        if (color != other.color) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when_4$fun_equals$class_PartialAlarm`
+        if (alarmGroupId != other.alarmGroupId) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when_5$fun_equals$class_PartialAlarm`
+        if (organizationId != other.organizationId) return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$branch$when_6$fun_equals$class_PartialAlarm`
 
-        return LiveLiteralsMyFirebaseMessagingServiceKt.`Boolean$fun-equals$class-PartialAlarm`
+        return `LiveLiterals$MyFirebaseMessagingServiceKt`.`Boolean$fun_equals$class_PartialAlarm`
     }
 
     /**
@@ -48,21 +48,21 @@ class PartialAlarm(
     override fun hashCode(): Int {
         var result = title.hashCode()
         result =
-            LiveLiteralsMyFirebaseMessagingServiceKt.`Int$arg-0$call-times$this$call-plus$set-result$fun-hashCode$class-PartialAlarm` * result + icon.hashCode()
+            `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PartialAlarm` * result + icon.hashCode()
         result =
-            LiveLiteralsMyFirebaseMessagingServiceKt.`Int$arg-0$call-times$this$call-plus$set-result-1$fun-hashCode$class-PartialAlarm` * result + color.hashCode()
+            `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PartialAlarm` * result + color.hashCode()
         result =
-            LiveLiteralsMyFirebaseMessagingServiceKt.`Int$arg-0$call-times$this$call-plus$set-result-2$fun-hashCode$class-PartialAlarm` * result + alarmGroupId.hashCode()
+            `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PartialAlarm` * result + alarmGroupId.hashCode()
         result =
-            LiveLiteralsMyFirebaseMessagingServiceKt.`Int$arg-0$call-times$this$call-plus$set-result-3$fun-hashCode$class-PartialAlarm` * result + organizationId.hashCode()
+            `LiveLiterals$MyFirebaseMessagingServiceKt`.`Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PartialAlarm` * result + organizationId.hashCode()
 
         return result
     }
 
     override fun toString(): String {
-        return LiveLiteralsMyFirebaseMessagingServiceKt.`String$0$str$fun-toString$class-PartialAlarm` + LiveLiteralsMyFirebaseMessagingServiceKt.`String$1$str$fun-toString$class-PartialAlarm` + title + LiveLiteralsMyFirebaseMessagingServiceKt.`String$3$str$fun-toString$class-PartialAlarm` +
-                LiveLiteralsMyFirebaseMessagingServiceKt.`String$4$str$fun-toString$class-PartialAlarm` + icon + LiveLiteralsMyFirebaseMessagingServiceKt.`String$6$str$fun-toString$class-PartialAlarm` + LiveLiteralsMyFirebaseMessagingServiceKt.`String$7$str$fun-toString$class-PartialAlarm` + color + LiveLiteralsMyFirebaseMessagingServiceKt.`String$9$str$fun-toString$class-PartialAlarm` +
-                LiveLiteralsMyFirebaseMessagingServiceKt.`String$10$str$fun-toString$class-PartialAlarm` + alarmGroupId + LiveLiteralsMyFirebaseMessagingServiceKt.`String$12$str$fun-toString$class-PartialAlarm` + LiveLiteralsMyFirebaseMessagingServiceKt.`String$13$str$fun-toString$class-PartialAlarm` + organizationId + LiveLiteralsMyFirebaseMessagingServiceKt.`String$15$str$fun-toString$class-PartialAlarm`
+        return `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$0$str$fun_toString$class_PartialAlarm` + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$1$str$fun_toString$class_PartialAlarm` + title + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$3$str$fun_toString$class_PartialAlarm` +
+                `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$4$str$fun_toString$class_PartialAlarm` + icon + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$6$str$fun_toString$class_PartialAlarm` + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$7$str$fun_toString$class_PartialAlarm` + color + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$9$str$fun_toString$class_PartialAlarm` +
+                `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$10$str$fun_toString$class_PartialAlarm` + alarmGroupId + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$12$str$fun_toString$class_PartialAlarm` + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$13$str$fun_toString$class_PartialAlarm` + organizationId + `LiveLiterals$MyFirebaseMessagingServiceKt`.`String$15$str$fun_toString$class_PartialAlarm`
     }
 
     /**

@@ -75,8 +75,8 @@ fun Alarm(
 
         // Both wrappers read the same pendingRequest flag, so while a request is in flight, input
         // is blocked and the progress overlay is shown together.
-        DisableGestures(isBlocking = vm.uiState.pendingRequest) {
-            ProgressIndicatorOverlay(isBlocking = vm.uiState.pendingRequest) {
+        DisableGestures(disableGestures = vm.uiState.pendingRequest) {
+            ProgressIndicatorOverlay(displayProgressIndicator = vm.uiState.pendingRequest) {
                 Scaffold(topBar = {
                     TopAppBar(
                         title = {
@@ -140,19 +140,19 @@ fun Alarm(
                                     // The cards appear in a fixed order: alarm information, then
                                     // the assembly point if there is one, then the instructions.
                                     alarmInformationCard(
-                                        alarmTitle = uiModel.title,
-                                        triggeredByName = uiModel.triggeredBy,
-                                        memberList = uiModel.members
+                                        title = uiModel.title,
+                                        alarmSender = uiModel.triggeredBy,
+                                        activeAlarmUIStateMemberList = uiModel.members
                                     )
 
                                     // A null assembly point leaves its card out rather than
                                     // showing an empty one.
                                     uiModel.assemblyPoint?.let { info ->
-                                        assemblyPointCard(info = info)
+                                        assemblyPointCard(assemblyPoint = info)
                                     }
 
                                     instructionsCard(
-                                        sections = uiModel.manualSections
+                                        manualSections = uiModel.manualSections
                                     )
                                 }
 
@@ -170,8 +170,8 @@ fun Alarm(
                                         // argument is passed straight through to cancelAlarm.
                                         swipeButton(
                                             color = Color.Red,
-                                            text = stringResource(R.string.active_alarm_view_cancel_alarm),
-                                            onSwiped = { vm.cancelAlarm(it) }
+                                            label = stringResource(R.string.active_alarm_view_cancel_alarm),
+                                            swiped = { vm.cancelAlarm(it) }
                                         )
                                     }
                                 }

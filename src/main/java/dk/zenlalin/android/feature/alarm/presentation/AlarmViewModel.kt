@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 
 class AlarmViewModel(
-    dispatcher: CoroutineDispatcher,
+    dispatcher: CoroutineDispatcher?,
     savedStateHandle: SavedStateHandle,
     val navigationService: NavigationService,
     private val getFlowOfSingularLocalizedActiveAlarmUseCase: GetFlowOfSingularLocalizedActiveAlarmUseCase,
@@ -61,10 +61,10 @@ class AlarmViewModel(
             is Failure -> {
                 mainCoroutine {
                     uiState = uiState.copy(
-                        dialogContent = DialogContent(
-                            messageTitle = R.string.alarm_group_view_model_failed_to_update_alarm_group,
-                            messageBody = localizedErrorProvider(fetchTasksOperation.reason).localizedError,
-                            onAccept = this@AlarmViewModel::dismissError
+                        error = DialogContent(
+                            title = R.string.alarm_group_view_model_failed_to_update_alarm_group,
+                            body = localizedErrorProvider(fetchTasksOperation.reason).localizedError,
+                            dismissRequest = this@AlarmViewModel::dismissError
                         )
                     )
                 }
@@ -78,7 +78,7 @@ class AlarmViewModel(
 
     fun dismissError() {
         uiState = uiState.copy(
-            dialogContent = null
+            error = null
         )
     }
 
@@ -102,10 +102,10 @@ class AlarmViewModel(
             if (alarm == null) {
                 mainCoroutine {
                     uiState = uiState.copy(
-                        dialogContent = DialogContent(
-                            messageTitle = R.string.active_alarm_view_model_alarm_was_canceled,
-                            messageBody = R.string.active_alarm_view_model_press_okay_to_go_back,
-                            onAccept = this@AlarmViewModel::navigateHome
+                        error = DialogContent(
+                            title = R.string.active_alarm_view_model_alarm_was_canceled,
+                            body = R.string.active_alarm_view_model_press_okay_to_go_back,
+                            dismissRequest = this@AlarmViewModel::navigateHome
                         )
                     )
                 }
@@ -119,8 +119,8 @@ class AlarmViewModel(
 
             mainCoroutine {
                 uiState = uiState.copy(
-                    event = AlarmViewEvent.Ready(
-                        alarm = alarm,
+                    uiEvent = AlarmViewEvent.Ready(
+                        alarmUIModel = alarm,
                         role = role
                     )
                 )
@@ -137,8 +137,8 @@ class AlarmViewModel(
     fun navigateHome() {
         navigationService(
             NavigationOperation.PopUpToNavigateToRoute(
-                popUpTo = NavigationDirections.Main.provideRoute(),
-                navigateTo = NavigationDirections.Main.provideRoute()
+                popTo = NavigationDirections.Main.provideRoute(),
+                route = NavigationDirections.Main.provideRoute()
             ),
             viewModelScope
         )
@@ -179,10 +179,10 @@ class AlarmViewModel(
                      */
                     mainCoroutine {
                         uiState = uiState.copy(
-                            dialogContent = DialogContent(
-                                messageTitle = R.string.active_alarm_view_model_could_not_cancel_alarm,
-                                messageBody = localizedErrorProvider(cancelAlarmOperation.reason).localizedError,
-                                onAccept = this@AlarmViewModel::dismissError
+                            error = DialogContent(
+                                title = R.string.active_alarm_view_model_could_not_cancel_alarm,
+                                body = localizedErrorProvider(cancelAlarmOperation.reason).localizedError,
+                                dismissRequest = this@AlarmViewModel::dismissError
                             )
                         )
                         // Re-enables the buttons after the error dialog is set; resetButton

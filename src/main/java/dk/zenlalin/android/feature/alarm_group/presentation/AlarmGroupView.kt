@@ -42,7 +42,7 @@ import dk.zenlalin.android.ui.components.text.SingleLineText
 import dk.zenlalin.android.ui.navigation.NavigationOperation
 
 @Composable
-fun AlarmGroup(vm: AlarmGroupViewModel) = ViewWithDialogError(actionError = vm.uiState.error) {
+fun AlarmGroup(vm: AlarmGroupViewModel) = ViewWithDialogError(vm.uiState.error) {
     // Keyed on the group id, so initialize runs once per id and again only if the id changes, not
     // on every recomposition.
     LaunchedEffect(vm.alarmGroupId) {
@@ -53,7 +53,7 @@ fun AlarmGroup(vm: AlarmGroupViewModel) = ViewWithDialogError(actionError = vm.u
     // Both wrappers read the same flag, so touches are blocked exactly while the overlay shows a
     // request in flight.
     DisableGestures(vm.uiState.pendingRequest) {
-        ProgressIndicatorOverlay(enabled = vm.uiState.pendingRequest) {
+        ProgressIndicatorOverlay(displayProgressIndicator = vm.uiState.pendingRequest) {
             Scaffold(
                 topBar = {
                     TopAppBar(
@@ -105,9 +105,9 @@ fun AlarmGroup(vm: AlarmGroupViewModel) = ViewWithDialogError(actionError = vm.u
                                     .padding(16.dp),
                                 verticalArrangement = Arrangement.spacedBy(16.dp),
                             ) {
-                                alarmMembersCard(alarmMembers = uiEvent.members)
+                                alarmMembersCard(members = uiEvent.members)
 
-                                instructionsCard(instructions = uiEvent.manualSection)
+                                instructionsCard(manualSections = uiEvent.manualSection)
 
                                 assemblyPointCard(
                                     assemblyPointState = uiEvent.assemblyPointState,
@@ -129,7 +129,7 @@ fun AlarmGroup(vm: AlarmGroupViewModel) = ViewWithDialogError(actionError = vm.u
                                     // button returns to its start position only when the view
                                     // model calls it.
                                     swipeButton(
-                                        boxText = stringResource(R.string.alarm_group_view_create_alarm)
+                                        label = stringResource(R.string.alarm_group_view_create_alarm)
                                             .replaceFirstChar { it.uppercase() },
                                     ) { reset ->
                                         vm.activateAlarm(reset)
@@ -162,9 +162,9 @@ fun LazyListScope.assemblyPointCard(
     // The picker is composed ahead of the card and stays open until it calls onDismiss.
     if (shouldShowDialog) {
         AssemblyPointPicker(
-            onDismiss = { shouldShowDialog = false },
+            dismissDialog = { shouldShowDialog = false },
             assemblyPointState = assemblyPointState,
-            updateAssemblyPointState = updateAssemblyPointState,
+            onSelectedAssemblyPointState = updateAssemblyPointState,
         )
     }
 
@@ -176,9 +176,9 @@ fun LazyListScope.assemblyPointCard(
                 title = stringResource(R.string.categorize_later_assembly_point),
             ) {
                 AssemblyPointCardColumn(
-                    buttonText = stringResource(R.string.categorize_later_custom),
-                    assemblyPointName = assemblyPointState.custom,
-                    changeOrAddText = stringResource(R.string.categorize_later_change_assembly_point),
+                    preTitle = stringResource(R.string.categorize_later_custom),
+                    title = assemblyPointState.custom,
+                    buttonText = stringResource(R.string.categorize_later_change_assembly_point),
                     onClick = { shouldShowDialog = true },
                 )
             }
@@ -188,9 +188,9 @@ fun LazyListScope.assemblyPointCard(
                 title = stringResource(R.string.categorize_later_assembly_point),
             ) {
                 AssemblyPointCardColumn(
-                    buttonText = stringResource(R.string.categorize_later_assembly_point),
-                    assemblyPointName = assemblyPointState.selectedAssemblyPoint.second,
-                    changeOrAddText = stringResource(R.string.categorize_later_change_assembly_point),
+                    preTitle = stringResource(R.string.categorize_later_assembly_point),
+                    title = assemblyPointState.selectedAssemblyPoint.second,
+                    buttonText = stringResource(R.string.categorize_later_change_assembly_point),
                     onClick = { shouldShowDialog = true },
                 )
             }
@@ -209,9 +209,9 @@ fun LazyListScope.assemblyPointCard(
                 val assemblyPointName: String =
                     assemblyPointState.custom.ifBlank { assemblyPointState.selectedAssemblyPoint.second }
                 AssemblyPointCardColumn(
-                    buttonText = buttonText,
-                    assemblyPointName = assemblyPointName,
-                    changeOrAddText = stringResource(R.string.categorize_later_change_assembly_point),
+                    preTitle = buttonText,
+                    title = assemblyPointName,
+                    buttonText = stringResource(R.string.categorize_later_change_assembly_point),
                     onClick = { shouldShowDialog = true },
                 )
             }

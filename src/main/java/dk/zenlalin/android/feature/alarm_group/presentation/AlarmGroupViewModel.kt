@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 @Suppress("LongParameterList")
 class AlarmGroupViewModel(
-    dispatcher: CoroutineDispatcher,
+    dispatcher: CoroutineDispatcher?,
     savedStateHandle: SavedStateHandle,
     val navigationService: NavigationService,
     private val alarmGroupRepository: AlarmGroupRepository,
@@ -65,10 +65,10 @@ class AlarmGroupViewModel(
                 // A failed update only shows a dialog. Observation below still starts, so locally
                 // stored data can still be displayed.
                 uiState = uiState.copy(
-                    dialogContent = DialogContent(
+                    error = DialogContent(
                         title = R.string.alarm_group_view_model_could_not_update_alarm_group,
-                        description = localizedErrorProvider(updateAlarmGroupResult.reason).localizedError,
-                        onClose = ::dismissError,
+                        body = localizedErrorProvider(updateAlarmGroupResult.reason).localizedError,
+                        dismissRequest = ::dismissError,
                     ),
                 )
             }
@@ -89,10 +89,10 @@ class AlarmGroupViewModel(
             if (alarmGroup == null) {
                 mainCoroutine {
                     uiState = uiState.copy(
-                        dialogContent = DialogContent(
+                        error = DialogContent(
                             title = R.string.shared_strings_error_related_general_error_occurred,
-                            description = R.string.alarm_group_view_model_failed_to_load_alarm,
-                            onClose = ::navigateHome,
+                            body = R.string.alarm_group_view_model_failed_to_load_alarm,
+                            dismissRequest = ::navigateHome,
                         ),
                     )
                 }
@@ -120,7 +120,7 @@ class AlarmGroupViewModel(
                                 manualSection = alarmGroup.manualSection,
                                 assemblyPointState = assemblyPointStateMapper.map(
                                     assemblyPoints = alarmGroup.assemblyPoints,
-                                    customAssemblyPointAllowed = alarmGroup.customAssemblyPointAllowed,
+                                    customAssemblyPointsCustomAllowed = alarmGroup.customAssemblyPointAllowed,
                                 ),
                             ),
                         )
@@ -177,10 +177,10 @@ class AlarmGroupViewModel(
     }
 
     /**
-     * This is the onClose for dialogs that should leave the user on this screen.
+     * This is the dismissRequest for dialogs that should leave the user on this screen.
      */
     fun dismissError() {
-        uiState = uiState.copy(dialogContent = null)
+        uiState = uiState.copy(error = null)
     }
 
     // Often screens can return different states but sometimes
@@ -244,20 +244,20 @@ class AlarmGroupViewModel(
         // Dispatch the use case which creates the alarm
         when (
             val createAlarmResult = createAlarmUseCase(
-                organizationID = organizationId,
-                alarmGroupID = alarmGroupId,
-                assemblyPointFK = assemblyPointFK,
-                customAssemblyPointText = customAssemblyPointText,
+                organizationId = organizationId,
+                alarmGroupId = alarmGroupId,
+                assemblyPoint = assemblyPointFK,
+                customAssemblyPoint = customAssemblyPointText,
             )
         ) {
             is Success -> navigateToAlarm(organizationId, alarmGroupId)
             is Failure -> {
                 mainCoroutine {
                     uiState = uiState.copy(
-                        dialogContent = DialogContent(
+                        error = DialogContent(
                             title = R.string.alarm_group_view_model_could_not_start_alarm,
-                            description = localizedErrorProvider(createAlarmResult.reason).localizedError,
-                            onClose = ::dismissError,
+                            body = localizedErrorProvider(createAlarmResult.reason).localizedError,
+                            dismissRequest = ::dismissError,
                         ),
                     )
                 }
@@ -279,7 +279,7 @@ class AlarmGroupViewModel(
                 route = NavigationDirections.Alarm.provideRoute(organizationId, alarmGroupId),
                 // We pop up to Main, this means that navigating back from Alarm will take you
                 //   to Main and avoid being thrown around the Alarm Group hierarchy
-                popUpToRoute = NavigationDirections.Main.route,
+                popTo = NavigationDirections.Main.route,
             ),
             viewModelScope,
         )
@@ -293,7 +293,7 @@ class AlarmGroupViewModel(
         navigationService(
             NavigationOperation.PopUpToNavigateToRoute(
                 route = NavigationDirections.Main.provideRoute(),
-                popUpToRoute = NavigationDirections.Main.provideRoute(),
+                popTo = NavigationDirections.Main.provideRoute(),
             ),
             viewModelScope,
         )

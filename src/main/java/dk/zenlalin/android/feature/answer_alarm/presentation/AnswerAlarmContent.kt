@@ -19,7 +19,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Done
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -109,8 +109,8 @@ fun AnswerAlarmContent(
                             .background(Red)
                             .clickable(
                                 interactionSource = interactionSource,
-                                indication = rememberRipple(color = Color.Black),
-                                onClick = { vm.declineAlarm() }
+                                indication = ripple(color = Color.Black),
+                                onClick = AnswerAlarmDenyAction(vm)
                             ),
                         contentAlignment = Alignment.Center
                     ) {
@@ -140,8 +140,8 @@ fun AnswerAlarmContent(
                             .background(Green)
                             .clickable(
                                 interactionSource = interactionSource,
-                                indication = rememberRipple(color = Color.Black),
-                                onClick = { vm.acceptAlarm() }
+                                indication = ripple(color = Color.Black),
+                                onClick = AnswerAlarmAcceptAction(vm)
                             ),
                         contentAlignment = Alignment.Center
                     ) {

@@ -19,7 +19,7 @@ fun AnswerAlarm(
 
       // The one pendingRequest flag drives both gesture blocking and the progress overlay, so the
       // two always switch on and off together while a request runs.
-      DisableGestures(isActive = uiState.pendingRequest) {
+      DisableGestures(disableGestures = uiState.pendingRequest) {
 
         ProgressIndicatorOverlay(uiState.pendingRequest) {
 

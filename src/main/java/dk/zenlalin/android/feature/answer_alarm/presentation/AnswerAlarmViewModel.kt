@@ -72,7 +72,7 @@ class AnswerAlarmViewModel(
         navigationService.invoke(
             NavigationOperation.PopUpToNavigateToRoute(
                 route = NavigationDirections.Main.provideRoute(),
-                popUpToRoute = NavigationDirections.Main.provideRoute()
+                popTo = NavigationDirections.Main.provideRoute()
             ),
             scope = viewModelScope,
         )
@@ -82,7 +82,7 @@ class AnswerAlarmViewModel(
         navigationService.invoke(
             NavigationOperation.PopUpToNavigateToRoute(
                 route = NavigationDirections.Alarm.provideRoute(organizationId, alarmGroupId),
-                popUpToRoute = NavigationDirections.Main.route
+                popTo = NavigationDirections.Main.route
             ),
             scope = viewModelScope
         )
@@ -105,8 +105,8 @@ class AnswerAlarmViewModel(
                     uiState = uiState.copy(
                         error = DialogContent(
                             title = R.string.answer_alarm_view_model_could_not_answer_alarm,
-                            message = localizedErrorProvider(useCase.reason).localizedError,
-                            onConfirm = ::navigateToMain
+                            body = localizedErrorProvider(useCase.reason).localizedError,
+                            dismissRequest = ::navigateToMain
                         )
                     )
                 }

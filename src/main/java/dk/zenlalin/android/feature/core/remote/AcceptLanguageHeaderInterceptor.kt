@@ -21,9 +21,9 @@ class AcceptLanguageHeaderInterceptor(
 
         // Logged at DEBUG level on every request.
         logger.writeLog(
-            logType = Logger.LogType.DEBUG,
+            type = Logger.LogType.DEBUG,
             tag = this.javaClass.simpleName,
-            message = `LiveLiterals$InterceptorsKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$arg_2$call_writeLog$fun_intercept$class_AcceptLanguageHeaderInterceptor`() +
+            msg = `LiveLiterals$InterceptorsKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$arg_2$call_writeLog$fun_intercept$class_AcceptLanguageHeaderInterceptor`() +
                     `LiveLiterals$InterceptorsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_2$call_writeLog$fun_intercept$class_AcceptLanguageHeaderInterceptor`() +
                     `LiveLiterals$InterceptorsKt`.`String$arg_0$call_plus$$this$call_plus$arg_2$call_writeLog$fun_intercept$class_AcceptLanguageHeaderInterceptor`() +
                     `LiveLiterals$InterceptorsKt`.`String$0$str$arg_0$call_plus$arg_2$call_writeLog$fun_intercept$class_AcceptLanguageHeaderInterceptor`() +
@@ -43,7 +43,5 @@ class AcceptLanguageHeaderInterceptor(
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$InterceptorsKt`.`Int$class_AcceptLanguageHeaderInterceptor`()
     }
 }

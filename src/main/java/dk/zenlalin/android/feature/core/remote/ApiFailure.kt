@@ -20,8 +20,6 @@ sealed class ApiFailure : AError {
          * after a failed session refresh.
          */
         companion object {
-            @JvmField
-            val `$stable`: Int = `LiveLiterals$ApiExceptionCatcherKt`.`Int$class_ExternalLogout$class_ApiFailure`()
         }
     }
 
@@ -35,8 +33,6 @@ sealed class ApiFailure : AError {
          * Only SocketTimeoutException maps here; other IO errors go to IOException.
          */
         companion object {
-            @JvmField
-            val `$stable`: Int = `LiveLiterals$ApiExceptionCatcherKt`.`Int$class_TimeOut$class_ApiFailure`()
         }
     }
 
@@ -54,8 +50,6 @@ sealed class ApiFailure : AError {
          * this subclass, so refer to the Java type by its full name.
          */
         companion object {
-            @JvmField
-            val `$stable`: Int = `LiveLiterals$ApiExceptionCatcherKt`.`Int$class_IOException$class_ApiFailure`()
         }
     }
 
@@ -69,14 +63,10 @@ sealed class ApiFailure : AError {
          * Catch-all for any throwable that is neither an IOException nor ExternalLogout.
          */
         companion object {
-            @JvmField
-            val `$stable`: Int = `LiveLiterals$ApiExceptionCatcherKt`.`Int$class_Unknown$class_ApiFailure`()
         }
     }
 
     companion object {
 
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ApiExceptionCatcherKt`.`Int$class_ApiFailure`()
     }
 }

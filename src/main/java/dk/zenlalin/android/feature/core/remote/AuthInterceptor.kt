@@ -16,8 +16,6 @@ import okio.BufferedSink
 class AuthInterceptor(private val authRepository: AuthRepository) : Interceptor {
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$InterceptorsKt`.`Int$class_AuthInterceptor`()
     }
 
     /**

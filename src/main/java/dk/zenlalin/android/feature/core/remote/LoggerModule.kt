@@ -8,6 +8,4 @@ object LoggerModule {
         return SystemLogger()
     }
 
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$InterceptorsKt`.`Int$class_LoggerModule`()
 }

@@ -4,7 +4,7 @@ import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class LoggingInterceptor(private val logger: Logger) : Interceptor {
+class LoggingInterceptor(private val logger: Logger) : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
@@ -19,7 +19,5 @@ internal class LoggingInterceptor(private val logger: Logger) : Interceptor {
     companion object {
         private val TAG = this::class.java.simpleName
 
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$InterceptorsKt`.`Int$class_LoggingInterceptor`()
     }
 }

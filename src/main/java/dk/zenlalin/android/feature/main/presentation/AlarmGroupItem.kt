@@ -28,11 +28,11 @@ class AlarmGroupItem(
             // instance from the current alarm.
             AlarmGroup(
                 modifier = Modifier.height(`LiveLiterals$MainViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_AlarmGroup$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$fun_$anonymous$$arg_0$call_map$arg_2$call_$init$$fun_$anonymous$$arg_0$call_map$arg_1$call_ExpandableContainer$fun_$anonymous$$arg_3$call_CardColumn$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_MultiOrganizationAlarmGroupView`().dp),
-                active = alarm.alarmStatus != AlarmStatus.DORMANT,
+                ongoing = alarm.alarmStatus != AlarmStatus.DORMANT,
                 title = alarm.title,
                 icon = alarm.icon,
                 color = alarm.color,
-                members = alarm.membersCount,
+                membersCount = alarm.membersCount,
                 onClick = AlarmGroupTapAction(
                     alarm,
                     navigateToAlarmGroup,

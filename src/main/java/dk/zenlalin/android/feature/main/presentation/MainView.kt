@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
@@ -81,7 +80,7 @@ fun AlarmGroup(
             contentAlignment = Alignment.Center
         ) {
             MaterialIconByName(
-                key = icon,
+                name = icon,
                 iconType = IconType.Filled,
                 contentDescription = icon,
                 modifier = Modifier.size(iconSize.dp),
@@ -129,7 +128,7 @@ fun AlarmGroup(
 fun MainView(vm: MainViewModel) {
     val scaffoldState = rememberScaffoldState()
 
-    SnackBarError(scaffoldState, vm.isSnackBarShown())
+    SnackBarError(scaffoldState, vm.isSnackBarShown)
 
     // While launchedEffectKey stays the same, initialize runs once when MainView enters
     // composition, not on each recomposition.
@@ -139,7 +138,7 @@ fun MainView(vm: MainViewModel) {
 
     Scaffold(
         scaffoldState = scaffoldState,
-        topBar = { MainTopBar(mainViewTopBarAction(vm)) },
+        topBar = { MainTopBar(NavigateToSettings(vm)) },
         backgroundColor = MaterialTheme.colors.surface
     ) { padding ->
         Column(
@@ -185,9 +184,9 @@ fun MainView(vm: MainViewModel) {
 
                             SingleOrganizationAlarmGroupView(
                                 homeViewAlarmGroupList,
-                                navigateToAlarmGroupAction(vm),
-                                navigateToAnswerAlarmAction(vm),
-                                navigateToActiveAlarmAction(vm)
+                                NavigateToAlarmGroupOne(vm),
+                                NavigateToAnswerAlarmOne(vm),
+                                NavigateToActiveAlarmOne(vm)
                             )
                         }
 
@@ -195,9 +194,9 @@ fun MainView(vm: MainViewModel) {
                         else -> {
                             MultiOrganizationAlarmGroupView(
                                 homeViewAlarmGroupMap = homeViewState.homeViewAlarmGroupMap,
-                                navigateToAlarmGroup = navigateToAlarmGroupMultiAction(vm),
-                                navigateToAnswerAlarm = navigateToAnswerAlarmMultiAction(vm),
-                                navigateToActiveAlarm = navigateToActiveAlarmMultiAction(vm)
+                                navigateToAlarmGroup = NavigateToAlarmGroupTwo(vm),
+                                navigateToAnswerAlarm = NavigateToAnswerAlarmTwo(vm),
+                                navigateToActiveAlarm = NavigateToActiveAlarmTwo(vm)
                             )
                         }
                     }
@@ -302,14 +301,16 @@ fun SingleOrganizationAlarmGroupView(
             ) {
                 // Each group is its own lazy item, so only visible rows are composed. No key is
                 // given, so rows are tracked by position.
-                items(items = homeViewAlarmGroupList) { group ->
-                    singleOrganizationAlarmGroupItem(
-                        group,
+                items(
+                    count = homeViewAlarmGroupList.size,
+                    contentType = SingleOrganizationAlarmGroupIndexedContentType(SingleOrganizationAlarmGroupContentType, homeViewAlarmGroupList),
+                    itemContent = SingleOrganizationAlarmGroupItemContent(
+                        homeViewAlarmGroupList,
                         navigateToAlarmGroup,
                         navigateToAnswerAlarm,
                         navigateToActiveAlarm
                     )
-                }
+                )
             }
         }
     }
@@ -328,13 +329,13 @@ fun MultiOrganizationAlarmGroupView(
     LazyColumn {
         // All organizations sit in a single item, so they are composed together and scroll as one
         // block.
-        item {
-            multiOrganizationAlarmGroups(
+        item(
+            content = MultiOrganizationAlarmGroupItem(
                 homeViewAlarmGroupMap,
                 navigateToAlarmGroup,
                 navigateToAnswerAlarm,
                 navigateToActiveAlarm
             )
-        }
+        )
     }
 }

@@ -66,9 +66,9 @@ class MainViewModel(
         if(sessionUpdateState is RepositoryFailure) {
             setMessageShown(
                 SnackBarError(
-                    stringResourceId = R.string.main_view_model_could_not_update_session,
-                    actionLabelId = R.string.snackbar_retry,
-                    action = this@MainViewModel::retry
+                    message = R.string.main_view_model_could_not_update_session,
+                    actionLabel = R.string.snackbar_retry,
+                    retryAction = this@MainViewModel::retry
                 )
             )
         }
@@ -102,15 +102,15 @@ class MainViewModel(
             if (it != null) {
                 mainCoroutine {
                     mainViewUiState = mainViewUiState.copy(
-                        event = MainViewEvent.Ready(mappedAlarmGroups = it)
+                        mainViewEvent = MainViewEvent.Ready(homeViewAlarmGroupMap = it)
                     )
                 }
             } else {
                 setMessageShown(
                     SnackBarError(
-                        stringResourceId = R.string.main_view_could_not_get_user_session,
-                        actionLabelId = R.string.snackbar_retry,
-                        action = this@MainViewModel::retry
+                        message = R.string.main_view_could_not_get_user_session,
+                        actionLabel = R.string.snackbar_retry,
+                        retryAction = this@MainViewModel::retry
                     )
                 )
                 isCollectingAlarmGroups = false
@@ -124,7 +124,7 @@ class MainViewModel(
     fun navigateToSettings() = navigationService(
         NavigationOperation.NavigateToRoute(
             route = NavigationDirections.Settings.provideRoute(),
-        ), coroutineScope = viewModelScope
+        ), scope = viewModelScope
     )
 
     fun navigateToActiveAlarm(
@@ -137,7 +137,7 @@ class MainViewModel(
                 alarmGroupId = alarmGroupId
             )
         ),
-        coroutineScope = viewModelScope
+        scope = viewModelScope
     )
 
     fun navigateToAlarmGroup(
@@ -150,26 +150,25 @@ class MainViewModel(
                 alarmGroupId = alarmGroupId
             )
         ),
-        coroutineScope = viewModelScope
+        scope = viewModelScope
     )
 
     /**
-     * Only this route passes resetStack = true.
+     * Only this route resets the back stack.
      */
     fun navigateToAnswerAlarm(
         organizationId: UUID,
         alarmGroupId: UUID,
         alarmTitle: String,
     ) = navigationService(
-        NavigationOperation.NavigateToRoute(
+        NavigationOperation.PopAllNavigateToRoute(
             route = NavigationDirections.AnswerAlarm.provideRoute(
                 organizationId = organizationId,
                 alarmGroupId = alarmGroupId,
                 alarmTitle = alarmTitle
             ),
-            resetStack = true,
         ),
-        coroutineScope = viewModelScope
+        scope = viewModelScope
     )
 
     companion object

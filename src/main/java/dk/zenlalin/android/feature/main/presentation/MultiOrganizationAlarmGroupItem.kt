@@ -21,7 +21,7 @@ class MultiOrganizationAlarmGroupItem(
     private val navigateToAlarmGroup: (UUID, UUID) -> Unit,
     private val navigateToAnswerAlarm: (UUID, UUID, String) -> Unit,
     private val navigateToActiveAlarm: (UUID, UUID) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
   @Composable
   override fun invoke(scope: LazyItemScope) {
     CardColumn(
@@ -43,12 +43,12 @@ class MultiOrganizationAlarmGroupItem(
             }
         sections.add(
             CollapsibleSection(
-                expandedByDefault = anAlarmIsActive,
-                title = MultiOrganizationAlarmGroupHeader(anAlarmIsActive, element),
-                content =
+                startOpen = anAlarmIsActive,
+                title = OrganizationTitleSlot(anAlarmIsActive, element),
+                rows =
                     element.value.map {
                       // Each group in a section gets the same three navigation callbacks.
-                      MultiOrganizationAlarmGroupItemContent(
+                      AlarmGroupItem(
                           it, navigateToAlarmGroup, navigateToAnswerAlarm, navigateToActiveAlarm)
                     },
             ))

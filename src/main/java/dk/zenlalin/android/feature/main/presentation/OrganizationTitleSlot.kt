@@ -15,10 +15,10 @@ class OrganizationTitleSlot(
         // While any alarm is active the expanded flag is ignored and a plain TextListItem is
         // shown.
         if (anAlarmIsActive) {
-            TextListItem(text = entry.key.name)
+            TextListItem(title = entry.key.name)
         } else {
             // The expanded state comes from the caller; this slot only reflects it.
-            ExpandableAwareTitle(expanded = expanded, text = entry.key.name)
+            ExpandableAwareTitle(expanded = expanded, title = entry.key.name)
         }
     }
 }

@@ -17,7 +17,7 @@ class SingleOrganizationAlarmGroupItemContent(
     private val navigateToAlarmGroup: (UUID, UUID) -> Unit,
     private val navigateToAnswerAlarm: (UUID, UUID, String) -> Unit,
     private val navigateToActiveAlarm: (UUID, UUID) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
   @Composable
   override fun invoke(scope: LazyItemScope, index: Int) {
     // Throws ClassCastException if the element at index is not a HomeViewAlarmGroupModel.
@@ -29,11 +29,11 @@ class SingleOrganizationAlarmGroupItemContent(
                 `LiveLiterals$MainViewKt`
                     .`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_AlarmGroup$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_SingleOrganizationAlarmGroupView`()
                     .dp),
-        hasSecondaryCallToAction = item.alarmStatus != AlarmStatus.DORMANT,
-        label = item.title,
+        ongoing = item.alarmStatus != AlarmStatus.DORMANT,
+        title = item.title,
         icon = item.icon,
-        buttonColor = item.color,
-        members = item.membersCount,
+        color = item.color,
+        membersCount = item.membersCount,
     ) {
       // Navigation target depends on the alarm state of the group
       when (item.alarmStatus) {

@@ -15,7 +15,7 @@ class AlarmNotificationMapperImpl {
             alarmTitle = input.template.title,
             organizationId = input.organizationId,
             alarmGroupId = input.alarmGroupId,
-            alarmState = if (input.triedToAnswer) {
+            state = if (input.triedToAnswer) {
                 // A previous answer attempt takes precedence over this user's member state.
                 AlarmState.TRIED_TO_ANSWER
             } else {

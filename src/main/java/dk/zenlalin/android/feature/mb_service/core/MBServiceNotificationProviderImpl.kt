@@ -34,7 +34,5 @@ class MBServiceNotificationProviderImpl(
     }
 
     companion object {
-        @kotlin.jvm.JvmField
-        val `$stable` = `LiveLiterals$NotificationProviderImplKt`.`Int$class_MBServiceNotificationProviderImpl`()
     }
 }

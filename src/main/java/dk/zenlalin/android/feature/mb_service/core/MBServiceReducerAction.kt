@@ -10,8 +10,6 @@ sealed class MBServiceReducerAction {
     class AddNotification : MBServiceReducerAction() {
         lateinit var newNotification: AlarmNotificationModel
         companion object {
-            @kotlin.jvm.JvmField
-            val `$stable` = `LiveLiterals$MBServiceKt`.`Int$class_AddNotification$class_MBServiceReducerAction`()
         }
     }
 
@@ -22,13 +20,9 @@ sealed class MBServiceReducerAction {
         val newNotifications: List<AlarmNotificationModel>
     ) : MBServiceReducerAction() {
         companion object {
-            @kotlin.jvm.JvmField
-            val `$stable` = `LiveLiterals$MBServiceKt`.`Int$class_UpdateNotifications$class_MBServiceReducerAction`()
         }
     }
 
     companion object {
-        @kotlin.jvm.JvmField
-        val `$stable` = `LiveLiterals$MBServiceKt`.`Int$class_MBServiceReducerAction`()
     }
 }

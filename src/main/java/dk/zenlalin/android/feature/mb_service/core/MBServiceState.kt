@@ -11,7 +11,5 @@ data class MBServiceState(
     val alarms: List<AlarmNotificationModel> = emptyList(),
 ) {
     companion object {
-        @kotlin.jvm.JvmField
-        val `$stable` = `LiveLiterals$MBServiceKt`.`Int$class_MBServiceState`()
     }
 }

@@ -34,7 +34,5 @@ class RegularNotificationProvider(private val context: Context) {
     }
 
     companion object {
-        @kotlin.jvm.JvmField
-        val `$stable` = `LiveLiterals$NotificationProviderImplKt`.`Int$class_RegularNotificationProvider`()
     }
 }

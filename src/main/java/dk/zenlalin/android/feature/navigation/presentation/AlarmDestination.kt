@@ -14,6 +14,6 @@ fun AlarmDestination(backStackEntry: NavBackStackEntry) {
     val model = hiltViewModel<AlarmViewModel>()
 
     Alarm(
-        model = model
+        vm = model
     )
 }

@@ -14,6 +14,6 @@ fun AlarmGroupDestination(backStackEntry: NavBackStackEntry) {
     val model = hiltViewModel<AlarmGroupViewModel>()
 
     AlarmGroup(
-        model = model
+        vm = model
     )
 }

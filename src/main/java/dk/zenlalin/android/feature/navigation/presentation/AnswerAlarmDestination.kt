@@ -14,6 +14,6 @@ fun AnswerAlarmDestination(backStackEntry: NavBackStackEntry) {
     val model = hiltViewModel<AnswerAlarmViewModel>()
 
     AnswerAlarm(
-        model = model
+        vm = model
     )
 }

@@ -12,5 +12,5 @@ fun MainDestination(backStackEntry: NavBackStackEntry) {
     // Resolved from the current ViewModelStoreOwner, so recomposition returns the same instance
     // instead of creating another.
     val viewModel = hiltViewModel<MainViewModel>()
-    MainView(viewModel = viewModel)
+    MainView(vm = viewModel)
 }

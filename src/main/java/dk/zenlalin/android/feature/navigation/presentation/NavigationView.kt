@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 
 @Composable
 fun NavigationView(vm: NavigationViewModel) {
-    ViewWithDialogError(error = vm.uiState.error) {
+    ViewWithDialogError(vm.uiState.error) {
         val navController = rememberNavController()
 
         // The constant key starts monitoring once when this view enters composition and never
@@ -77,29 +77,29 @@ fun NavigationView(vm: NavigationViewModel) {
             composable(
                 route = NavigationDirections.Authentication.route,
                 arguments = NavigationDirections.Authentication.arguments
-            ) { AuthenticationView() }
+            ) { AuthenticationDestination(it) }
             composable(
                 route = NavigationDirections.Main.route,
                 arguments = NavigationDirections.Main.arguments
-            ) { MainView() }
+            ) { MainDestination(it) }
             composable(
                 route = NavigationDirections.AlarmGroup.route,
                 arguments = NavigationDirections.AlarmGroup.arguments
-            ) { AlarmGroupView() }
+            ) { AlarmGroupDestination(it) }
             composable(
                 route = NavigationDirections.Alarm.route,
                 arguments = NavigationDirections.Alarm.arguments,
                 deepLinks = NavigationDirections.Alarm.deepLinks
-            ) { AlarmView() }
+            ) { AlarmDestination(it) }
             composable(
                 route = NavigationDirections.Settings.route,
                 arguments = NavigationDirections.Settings.arguments
-            ) { SettingsView() }
+            ) { SettingsDestination(it) }
             composable(
                 route = NavigationDirections.AnswerAlarm.route,
                 arguments = NavigationDirections.AnswerAlarm.arguments,
                 deepLinks = NavigationDirections.AnswerAlarm.deepLinks
-            ) { AnswerAlarmView() }
+            ) { AnswerAlarmDestination(it) }
         }
     }
 }

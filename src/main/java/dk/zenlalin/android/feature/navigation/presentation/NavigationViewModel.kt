@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class NavigationViewModel(
-    dispatcher: CoroutineDispatcher,
+    dispatcher: CoroutineDispatcher?,
     private val _navigationService: NavigationService,
     private val authRepository: AuthRepository
 ) : BaseViewModel(dispatcher) {

@@ -12,5 +12,5 @@ fun SettingsDestination(backStackEntry: NavBackStackEntry) {
     // Obtained through Hilt rather than constructed directly, so its dependencies are injected and
     // the instance stays owner-scoped.
     val viewModel: SettingsViewModel = hiltViewModel<SettingsViewModel>()
-    SettingsView(viewModel = viewModel)
+    SettingsView(vm = viewModel)
 }

@@ -48,7 +48,7 @@ fun SettingsView(vm: SettingsViewModel) {
     SnackBarError(scaffoldState, vm.isSnackBarShown)
 
 
-    DisableGestures(true) {
+    DisableGestures(vm.uiState.pendingRequest) {
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -72,11 +72,11 @@ fun SettingsView(vm: SettingsViewModel) {
             },
             backgroundColor = MaterialTheme.colors.surface
         ) { paddingValues ->
-            DisableGestures(isEnabled = vm.uiState.pendingRequest) {
+            DisableGestures(disableGestures = vm.uiState.pendingRequest) {
                 // The overlay and the inner gesture block both follow pendingRequest, so both lift
                 // together when the request finishes.
                 ProgressIndicatorOverlay(
-                    isLoading = vm.uiState.pendingRequest
+                    displayProgressIndicator = vm.uiState.pendingRequest
                 ) {
                     Column(
                         modifier = Modifier
@@ -113,8 +113,8 @@ fun SettingsView(vm: SettingsViewModel) {
 
                         // Disabled while a request is pending, so logout cannot start a second
                         // time before the first one completes.
-                        Logout(isEnabled = !vm.uiState.pendingRequest,
-                            onComplete = { vm.logout() })
+                        Logout(enabled = !vm.uiState.pendingRequest,
+                            onClick = { vm.logout() })
                     }
                 }
             }

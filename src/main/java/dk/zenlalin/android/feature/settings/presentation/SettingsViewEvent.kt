@@ -10,7 +10,7 @@ sealed class SettingsViewEvent {
      */
     data class Ready(
         val userModel: UserSessionModel,
-        val notificationChannels: Map<ChannelSpecifics, ChannelSpecifics>,
+        val notificationChannels: Map<ChannelSpecifics, ChannelSpecifics?>,
         val isIgnoringBatteryOptimizations: Boolean,
         val pendingRequest: Boolean = false
     ) : SettingsViewEvent()

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 class SettingsViewModel(
-    dispatcher: CoroutineDispatcher,
+    dispatcher: CoroutineDispatcher?,
     private val triggerLogoutUseCase: TriggerLogoutUseCase,
     private val getUserSessionUseCase: GetUserSessionUseCase,
     private val onResumeCallBackUseCase: OnResumeCallBackUseCase,
@@ -64,7 +64,7 @@ class SettingsViewModel(
      * Read once, at construction. Later emissions reuse this map, so channel changes made while
      * the view model lives are not picked up.
      */
-    private var mapOfNotificationChannels: Map<ChannelSpecifics, ChannelSpecifics> =
+    private var mapOfNotificationChannels: Map<ChannelSpecifics, ChannelSpecifics?> =
         getExpectedAndActualNotificationsUseCase()
 
     override fun onCleared() {
@@ -82,7 +82,7 @@ class SettingsViewModel(
             is SettingsViewEvent.Ready -> {
                 uiState = uiState.copy(
                     uiEvent = uiEvent.copy(
-                        isIgnoringBatteryOptimization = isIgnoringBatteryOptimizations()
+                        isIgnoringBatteryOptimizations = isIgnoringBatteryOptimizations()
                     )
                 )
             }
@@ -143,9 +143,9 @@ class SettingsViewModel(
                         uiState =
                             uiState.copy(
                                 uiEvent = SettingsViewEvent.Ready(
-                                    userSession = userSession,
-                                    notificationChannelsMap = mapOfNotificationChannels,
-                                    isIgnoringBatteryOptimization = isIgnoringBatteryOptimizations()
+                                    userModel = userSession,
+                                    notificationChannels = mapOfNotificationChannels,
+                                    isIgnoringBatteryOptimizations = isIgnoringBatteryOptimizations()
                                 )
                             )
                     }
@@ -153,9 +153,9 @@ class SettingsViewModel(
                         uiState =
                             uiState.copy(
                                 uiEvent = SettingsViewEvent.Ready(
-                                    userSession = userSession,
-                                    notificationChannelsMap = mapOfNotificationChannels,
-                                    isIgnoringBatteryOptimization = isIgnoringBatteryOptimizations()
+                                    userModel = userSession,
+                                    notificationChannels = mapOfNotificationChannels,
+                                    isIgnoringBatteryOptimizations = isIgnoringBatteryOptimizations()
                                 )
                             )
                 }
@@ -173,11 +173,10 @@ class SettingsViewModel(
     fun logout() = IOCoroutine {
         withContext(coroutineContext) { setPendingRequest(true) }
 
-        // Only a result that is neither null nor Success shows the retry snackbar and clears
-        // pendingRequest. On null or Success, pendingRequest stays true.
+        // Only a non-null result shows the retry snackbar and clears
+        // pendingRequest. On null, pendingRequest stays true.
         when (val result = triggerLogoutUseCase(viewModelScope)) {
             null -> Unit
-            is Success -> result.value
             else ->
                 setMessageShown(
                     SnackBarError(

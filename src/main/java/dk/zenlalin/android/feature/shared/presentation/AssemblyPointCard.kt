@@ -14,12 +14,12 @@ fun LazyListScope.assemblyPointCard(
     assemblyPoint: String,
 ) = item{
     CardColumn(
-        header = stringResource(id = R.string.categorize_later_assembly_point)
+        title = stringResource(id = R.string.categorize_later_assembly_point)
             .uppercase(),
     ) {
         SplitTextListItem(
-            value = stringResource(id = R.string.categorize_later_assembly_point),
-            detail = assemblyPoint,
+            preTitle = stringResource(id = R.string.categorize_later_assembly_point),
+            title = assemblyPoint,
         )
     }
 }

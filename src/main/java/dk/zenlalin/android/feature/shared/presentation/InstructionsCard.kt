@@ -1,5 +1,6 @@
 package dk.zenlalin.android.feature.shared.presentation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.buildAnnotatedString
@@ -19,21 +20,21 @@ fun LazyListScope.instructionsCard(
     manualSections: List<ManualSectionModel>
 ) = item{
     CardColumn(
-        header = stringResource(id = R.string.shared_instructions_card_instructions)
+        title = stringResource(id = R.string.shared_instructions_card_instructions)
             .uppercase(),
     ) {
         ExpandableContainer(
-            collapsibleSections = manualSections.map { section: ManualSectionModel ->
+            sections = manualSections.map { section: ManualSectionModel ->
                 CollapsibleSection(
                     title = { expanded: Boolean ->
                         ExpandableAwareTitle(
                             expanded = expanded,
                             title = section.title,
                         )},
-                    content = section.instructions.map { instruction ->
-                        {
+                    rows = section.instructions.map { instruction ->
+                        @Composable {
                             TextListItem(
-                                text = buildAnnotatedString {
+                                title = buildAnnotatedString {
                                     append('\u2022')
                                     append("\t\t")
                                     append(instruction)

@@ -39,7 +39,7 @@ class AlarmRepositoryImpl(
 
     override suspend fun updateAlarms(): Result<Unit, RepositoryFailure> {
         // A failed fetch returns before the cache is read or written.
-        val activeAlarmsRemoteDtos = when (val result = standardizedApiCallReturnsBody { apiService.getActiveAlarms() }) {
+        val activeAlarmsRemoteDtos = when (val result = standardizedApiCallReturnsBody({ apiService.getActiveAlarms() }, logger)) {
             is Success -> result.value
             is Failure -> return result
         }
@@ -111,7 +111,7 @@ class AlarmRepositoryImpl(
             )
         }
         // The answer is sent even if no cached row could be marked.
-        return when (val result = standardizedApiCall { apiService.answerAlarm(organizationId, alarmGroupId, answer.state) }) {
+        return when (val result = standardizedApiCall({ apiService.answerAlarm(organizationId, alarmGroupId, answer.state) }, logger)) {
             is Success -> Success(Unit)
             is Failure -> result
         }
@@ -121,7 +121,7 @@ class AlarmRepositoryImpl(
         organizationId: UUID,
         alarmGroupId: UUID
     ): Result<Unit, RepositoryFailure> {
-        return when (val result = standardizedApiCall { apiService.cancelAlarm(organizationId, alarmGroupId) }) {
+        return when (val result = standardizedApiCall({ apiService.cancelAlarm(organizationId, alarmGroupId) }, logger)) {
             is Success -> Success(Unit)
             is Failure -> result
         }

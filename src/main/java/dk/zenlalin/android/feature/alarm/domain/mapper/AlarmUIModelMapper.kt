@@ -20,14 +20,14 @@ class AlarmUIModelMapper() : OneWayMapper<AlarmModel, AlarmUIModel> {
         val triggeredBy = input.triggeredBy.normalizeName(40)
         val members = input.members.map {
             ActiveAlarmUIStateMember(
-                member = it.user.normalizeName(40), state = it.state
+                name = it.user.normalizeName(40), alarmMemberState = it.state
             )
         }
 
         val manual = input.template.manualSections
 
         return AlarmUIModel(
-            name = name,
+            title = name,
             triggeredBy = triggeredBy,
             members = members,
             manualSections = manual,

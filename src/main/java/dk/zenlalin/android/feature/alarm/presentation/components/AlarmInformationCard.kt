@@ -20,14 +20,14 @@ fun LazyListScope.alarmInformationCard(
         // uppercase() uses the invariant locale, not the device locale.
         CardColumn(title = stringResource(R.string.alarm_information_card_alarm_information).uppercase()) {
             SplitTextListItem(
-                title = stringResource(R.string.alarm_information_card_alarm_group_alarm_type),
-                text = title
+                preTitle = stringResource(R.string.alarm_information_card_alarm_group_alarm_type),
+                title = title
             )
             SplitTextListItem(
-                title = stringResource(R.string.alarm_information_card_alarm_group_alarm_sender),
-                text = alarmSender
+                preTitle = stringResource(R.string.alarm_information_card_alarm_group_alarm_sender),
+                title = alarmSender
             )
-            ReceivedAlarmMemberList(members = activeAlarmUIStateMemberList)
+            ReceivedAlarmMemberList(activeAlarmUIStateMemberList = activeAlarmUIStateMemberList)
         }
     }
 }

@@ -51,16 +51,16 @@ fun ReceivedAlarmMember(activeAlarmUIStateMember: ActiveAlarmUIStateMember) {
             }
             AlarmMemberState.ACCEPTED -> {
                 MaterialIconByName(
-                    iconName = "Check",
+                    name = "Check",
                     iconType = IconType.Filled,
-                    contentDescription = stringResource(R.string.received_alarm_member_declined),
+                    contentDescription = stringResource(R.string.received_alarm_member_accepted),
                 )
             }
             AlarmMemberState.DENIED -> {
                 MaterialIconByName(
-                    iconName = "Close",
+                    name = "Close",
                     iconType = IconType.Filled,
-                    contentDescription = stringResource(R.string.received_alarm_member_accepted),
+                    contentDescription = stringResource(R.string.received_alarm_member_declined),
                 )
             }
         }

@@ -17,9 +17,9 @@ fun ReceivedAlarmMemberList(
     ExpandableContainer(
         sections = listOf(
             CollapsibleSection(
-                header = { HeaderComponent() },
+                title = receivedStatusTitle,
                 // One composable row per member
-                content = activeAlarmUIStateMemberList.map {
+                rows = activeAlarmUIStateMemberList.map {
                     // Each lambda captures its own member.
                     @Composable {
                         ReceivedAlarmMember(activeAlarmUIStateMember = it)

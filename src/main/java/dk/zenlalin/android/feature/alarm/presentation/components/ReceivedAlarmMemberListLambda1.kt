@@ -12,7 +12,7 @@ import dk.zenlalin.android.ui.components.expandables.ExpandableAwareTitle
 val receivedStatusTitle: @Composable (Boolean) -> Unit =
     { expandState ->
         ExpandableAwareTitle(
-            expandState = expandState,
+            expanded = expandState,
             title = stringResource(id = R.string.received_alarm_member_list_received_status)
         )
     }

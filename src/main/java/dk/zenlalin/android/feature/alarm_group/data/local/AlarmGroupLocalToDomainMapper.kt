@@ -20,7 +20,7 @@ class AlarmGroupLocalToDomainMapper(
         organizationId = input.organizationId,
         template = templateLocalToDomainMapper.map(input.template),
         users = input.users.map(userLocalToDomainMapper::map),
-        assemblyPoint = input.assemblyPoint,
+        assemblyPoints = input.assemblyPoint,
         customAssemblyPointAllowed = input.customAssemblyPointAllowed
     )
 }

@@ -11,9 +11,5 @@ class ManualSectionRemoteToLocalMapper :
     )
 
     companion object {
-        // Evaluated once at class load, so a later live edit of the literal does not change this
-        // field.
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$TemplateRemoteToDomainMapperKt`.`Int$class_ManualSectionRemoteToLocalMapper`()
     }
 }

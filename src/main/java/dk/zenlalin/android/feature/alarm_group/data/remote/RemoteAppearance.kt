@@ -19,11 +19,11 @@ data class RemoteAppearance(
      * the results come from those accessors rather than fixed true or false.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$branch$when$fun_equals$class_RemoteAppearance`()
-        if (other !is RemoteAppearance) return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$branch$when_1$fun_equals$class_RemoteAppearance`()
-        if (icon != other.icon) return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$branch$when_2$fun_equals$class_RemoteAppearance`()
-        if (color != other.color) return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$branch$when_3$fun_equals$class_RemoteAppearance`()
-        return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$fun_equals$class_RemoteAppearance`()
+        if (this === other) return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$branch$when$fun-equals$class-RemoteAppearance`()
+        if (other !is RemoteAppearance) return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$branch$when-1$fun-equals$class-RemoteAppearance`()
+        if (icon != other.icon) return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$branch$when-2$fun-equals$class-RemoteAppearance`()
+        if (color != other.color) return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$branch$when-3$fun-equals$class-RemoteAppearance`()
+        return `LiveLiterals$AlarmGroupRemoteDtoKt`.`Boolean$fun-equals$class-RemoteAppearance`()
     }
 
     /**
@@ -32,22 +32,17 @@ data class RemoteAppearance(
      */
     override fun hashCode(): Int {
         var result = icon.hashCode()
-        result = `LiveLiterals$AlarmGroupRemoteDtoKt`.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RemoteAppearance`() * result + color.hashCode()
+        result = `LiveLiterals$AlarmGroupRemoteDtoKt`.`Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RemoteAppearance`() * result + color.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$0$str$fun_toString$class_RemoteAppearance`() +
-                `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$1$str$fun_toString$class_RemoteAppearance`() + icon + `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$3$str$fun_toString$class_RemoteAppearance`() +
-                `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$4$str$fun_toString$class_RemoteAppearance`() + color +
-                `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$6$str$fun_toString$class_RemoteAppearance`()
+        return `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$0$str$fun-toString$class-RemoteAppearance`() +
+                `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$1$str$fun-toString$class-RemoteAppearance`() + icon + `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$3$str$fun-toString$class-RemoteAppearance`() +
+                `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$4$str$fun-toString$class-RemoteAppearance`() + color +
+                `LiveLiterals$AlarmGroupRemoteDtoKt`.`String$6$str$fun-toString$class-RemoteAppearance`()
     }
 
     companion object {
-        /**
-         * Read once at class load, like the other $stable fields.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$AlarmGroupRemoteDtoKt`.`Int$class_RemoteAppearance`()
     }
 }

@@ -53,7 +53,7 @@ class AlarmGroupRepositoryImpl(
         val localCache = alarmGroupLocalDao.getAlarmGroups()
 
         localCacheManager.insertRemoteDtoIntoLocalCache(
-            list = remoteCache.map {
+            local = remoteCache.map {
                 try {
                     alarmGroupRemoteToLocalMapper.map(it)
                 } catch (e: Exception) {
@@ -64,7 +64,7 @@ class AlarmGroupRepositoryImpl(
                     )
                 }
             },
-            localCache = localCache,
+            deletable = localCache,
             localDao = alarmGroupLocalDao
         )
 
@@ -101,8 +101,8 @@ class AlarmGroupRepositoryImpl(
             apiCall = {
                 apiService.createAlarm(
                     organizationId = organizationId,
-                    alarmGroupId = alarmGroupId,
-                    createAlarmRequestDto = createAlarmRequestDto
+                    alarmGroupID = alarmGroupId,
+                    createAlarmRequest = createAlarmRequestDto
                 )
             }
         )

@@ -28,9 +28,9 @@ class AlarmGroupModelToAlarmGroupUIModelMapper : OneWayMapper<AlarmGroupModel, A
     override fun map(input: AlarmGroupModel) =
         AlarmGroupUIModel(
             title = input.template.title,
-            users = input.users.map { normalizeName(it, 40) },
-            manualSections = input.template.manualSections,
+            members = input.users.map { it.normalizeName(40) },
+            manualSection = input.template.manualSections,
             assemblyPoints = doStuff(input.assemblyPoints),
-            customAssemblyAllowed = input.customAssemblyPointAllowed
+            customAssemblyPointAllowed = input.customAssemblyPointAllowed
         )
 }

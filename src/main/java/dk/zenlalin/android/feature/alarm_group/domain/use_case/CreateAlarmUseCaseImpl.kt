@@ -8,8 +8,7 @@ class CreateAlarmUseCaseImpl(
     private val alarmGroupRepository: AlarmGroupRepository,
 ) : CreateAlarmUseCase {
     /**
-     * Both assembly point values pass through unchanged, even when both are null;
-     * customAssemblyPoint is sent to the repository as userLabel.
+     * Both assembly point values pass through unchanged, even when both are null.
      */
     override suspend operator fun invoke(
         organizationId: UUID,
@@ -20,8 +19,8 @@ class CreateAlarmUseCaseImpl(
         organizationId = organizationId,
         alarmGroupId = alarmGroupId,
         createAlarmRequestDto = CreateAlarmRequestDto(
-            assemblyPointId = assemblyPoint,
-            userLabel = customAssemblyPoint,
+            assemblyPoint = assemblyPoint,
+            customAssemblyPoint = customAssemblyPoint,
         )
     )
 

@@ -21,10 +21,10 @@ fun LazyListScope.alarmMembersCard(members: List<String>) {
             // Uses a single section with an empty title. Each member becomes one text row, and an
             // empty list leaves a section with no rows.
             ExpandableContainer(
-                items = listOf(
+                sections = listOf(
                     CollapsibleSection(
                         title = { _ -> },
-                        content = members.map { member -> @Composable { TextListItem(text = member) } }
+                        rows = members.map { member -> @Composable { TextListItem(title = member) } }
                     )
                 )
             )

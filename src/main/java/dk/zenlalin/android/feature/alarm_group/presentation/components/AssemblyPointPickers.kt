@@ -53,7 +53,7 @@ import java.util.UUID
 internal fun CompositeAssemblyPointPicker(
     dismissDialog: () -> Unit,
     assemblyPointState: AssemblyPointState.ProvidedAssemblyPointsCustomAllowed,
-    onSelectedAssemblyPoint: (Pair<UUID, String?>) -> Unit,
+    onSelectedAssemblyPoint: (Pair<UUID, String>) -> Unit,
     onCustomAssemblyPointWanted: (String) -> Unit
 ) {
     // Seeded once from the state's custom text; remember has no key, so a later change to custom
@@ -61,27 +61,27 @@ internal fun CompositeAssemblyPointPicker(
     var customAssemblyPoint by remember { mutableStateOf(assemblyPointState.custom) }
     // A dismiss request (back or tap outside) only closes the dialog; nothing is reported, so
     // unsent custom text is dropped.
-    PlatformDefaultDialog(onDismissRequest = { dismissDialog() }) {
+    PlatformDefaultDialog(dismissDialog = { dismissDialog() }) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Header row with a centred bold title.
             Row(
-                modifier = Modifier.fillMaxWidth().padding(`LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CompositeAssemblyPointPicker`().dp),
+                modifier = Modifier.fillMaxWidth().padding(`LiveLiterals$AssemblyPointPickersKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CompositeAssemblyPointPicker`().dp),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CompositeAssemblyPointPicker`(),
+                    `LiveLiterals$AssemblyPointPickersKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CompositeAssemblyPointPicker`(),
                     style = TextStyle(
-                        fontSize = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CompositeAssemblyPointPicker`().sp,
+                        fontSize = `LiveLiterals$AssemblyPointPickersKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CompositeAssemblyPointPicker`().sp,
                         fontWeight = FontWeight.Bold
                     )
                 )
             }
             // Index of the open tab, shared by the TabRow indicator and the content lookup below;
             // it is kept only while the dialog is composed.
-            var selectedTab by remember { mutableStateOf(`LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_state$delegate$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CompositeAssemblyPointPicker`()) }
+            var selectedTab by remember { mutableStateOf(`LiveLiterals$AssemblyPointPickersKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_state$delegate$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CompositeAssemblyPointPicker`()) }
 
             // A tab with its title, icon and the content shown when it is selected
             class LeadingIconTabContent(
@@ -159,21 +159,21 @@ internal fun CustomAssemblyPointPicker(
 ) {
     // The text lives here rather than with the caller and is passed on only when Done or the
     // button is pressed.
-    var customAssemblyPoint by remember { mutableStateOf(`LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_customAssemblyPoint$fun_CustomAssemblyPointPicker`()) }
-    PlatformDefaultDialog(onDismissRequest = { dismissDialog() }) {
+    var customAssemblyPoint by remember { mutableStateOf(`LiveLiterals$AssemblyPointPickersKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_customAssemblyPoint$fun_CustomAssemblyPointPicker`()) }
+    PlatformDefaultDialog(dismissDialog = { dismissDialog() }) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Header row with a centred bold title, matching the composite picker.
             Row(
-                modifier = Modifier.fillMaxWidth().padding(`LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CustomAssemblyPointPicker`().dp),
+                modifier = Modifier.fillMaxWidth().padding(`LiveLiterals$AssemblyPointPickersKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CustomAssemblyPointPicker`().dp),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CustomAssemblyPointPicker`(),
+                    `LiveLiterals$AssemblyPointPickersKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CustomAssemblyPointPicker`(),
                     style = TextStyle(
-                        fontSize = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CustomAssemblyPointPicker`().sp,
+                        fontSize = `LiveLiterals$AssemblyPointPickersKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_PlatformDefaultDialog$fun_CustomAssemblyPointPicker`().sp,
                         fontWeight = FontWeight.Bold
                     )
                 )
@@ -241,7 +241,7 @@ fun AssemblyPointPicker(
                     onSelectedAssemblyPointState.invoke(
                         assemblyPointState.copy(
                             selectedAssemblyPoint = location,
-                            custom = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`String$arg_2$call_copy$arg_0$call_invoke$fun_$anonymous$$arg_2$call_CompositeAssemblyPointPicker$branch_3$when$fun_AssemblyPointPicker`()
+                            custom = `LiveLiterals$AssemblyPointPickersKt`.`String$arg_2$call_copy$arg_0$call_invoke$fun_$anonymous$$arg_2$call_CompositeAssemblyPointPicker$branch_3$when$fun_AssemblyPointPicker`()
                         )
                     )
                     dismissDialog.invoke()
@@ -269,10 +269,10 @@ fun CustomAssemblyPointInput(
     customLocationWanted: () -> Unit
 ) {
     Column(
-        modifier = Modifier.padding(start = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$$$this$call_$get_dp$$val_tmp3_start$val_tmp5_modifier$fun_CustomAssemblyPointInput`()
-            .dp, top = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp5_modifier$fun_CustomAssemblyPointInput`()
-            .dp, end = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$$$this$call_$get_dp$$val_tmp4_end$val_tmp5_modifier$fun_CustomAssemblyPointInput`()
-            .dp, bottom = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$$$this$call_$get_dp$$val_tmp2_bottom$val_tmp5_modifier$fun_CustomAssemblyPointInput`()
+        modifier = Modifier.padding(start = `LiveLiterals$AssemblyPointPickersKt`.`Int$$$this$call_$get_dp$$val_tmp3_start$val_tmp5_modifier$fun_CustomAssemblyPointInput`()
+            .dp, top = `LiveLiterals$AssemblyPointPickersKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp5_modifier$fun_CustomAssemblyPointInput`()
+            .dp, end = `LiveLiterals$AssemblyPointPickersKt`.`Int$$$this$call_$get_dp$$val_tmp4_end$val_tmp5_modifier$fun_CustomAssemblyPointInput`()
+            .dp, bottom = `LiveLiterals$AssemblyPointPickersKt`.`Int$$$this$call_$get_dp$$val_tmp2_bottom$val_tmp5_modifier$fun_CustomAssemblyPointInput`()
             .dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center
@@ -281,17 +281,17 @@ fun CustomAssemblyPointInput(
         // checked, so an empty entry is passed on as it is.
         InputField(
             inputValue = inputValue,
-            onValueChanged = { inputChanged(it) },
+            inputChanged = { inputChanged(it) },
             label = stringResource(R.string.categorize_later_assembly_point),
             keyboardActions = KeyboardActions(
                 onDone = { customLocationWanted.invoke() }
             ),
-            keyBoardOptions = KeyboardOptions(
+            keyboardType = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done
             )
         )
-        Spacer(Modifier.height(`LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CustomAssemblyPointInput`().dp))
+        Spacer(Modifier.height(`LiveLiterals$AssemblyPointPickersKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CustomAssemblyPointInput`().dp))
         // Tests find the button by this tag. Locale.ROOT keeps the uppercased label the same
         // whatever the device locale is.
         FilledButton(
@@ -299,10 +299,10 @@ fun CustomAssemblyPointInput(
             text =
             stringResource(R.string.categorize_later_assembly_use_custom_assembly_point)
                 .uppercase(Locale.ROOT),
-            enabled = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Boolean$arg_2$call_FilledButton$fun_$anonymous$$arg_3$call_Column$fun_CustomAssemblyPointInput`(),
-            contentColor = Color.White,
+            enabled = `LiveLiterals$AssemblyPointPickersKt`.`Boolean$arg_2$call_FilledButton$fun_$anonymous$$arg_3$call_Column$fun_CustomAssemblyPointInput`(),
+            textColor = Color.White,
             backgroundColor = MaterialTheme.colors.primary,
-            onButtonClicked = { customLocationWanted.invoke() }
+            onClick = { customLocationWanted.invoke() }
         )
     }
 }
@@ -314,11 +314,11 @@ fun CustomAssemblyPointInput(
 internal fun ProvidedAssemblyPointPicker(
     dismissDialog: () -> Unit,
     selected: UUID,
-    assemblyPoints: Map<UUID, String?>,
-    onSelectedAssemblyPoint: (Pair<UUID, String?>) -> Unit
+    assemblyPoints: Map<UUID, String>,
+    onSelectedAssemblyPoint: (Pair<UUID, String>) -> Unit
 ) {
     PlatformDefaultDialog(
-        onDismissRequest = { dismissDialog() }
+        dismissDialog = { dismissDialog() }
     ) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally
@@ -338,8 +338,8 @@ internal fun ProvidedAssemblyPointPicker(
 @Composable
 fun SelectableAssemblyPointList(
     selected: UUID?,
-    assemblyPoints: Map<UUID, String?>,
-    selectedLocation: (Pair<UUID, String?>) -> Unit
+    assemblyPoints: Map<UUID, String>,
+    selectedLocation: (Pair<UUID, String>) -> Unit
 ) {
     // The same state is handed to the scrollbar and the LazyColumn so the knob follows the list's
     // scroll position.
@@ -347,9 +347,9 @@ fun SelectableAssemblyPointList(
     LazyColumn(
         modifier = Modifier.scrollbar(
             state = listState,
-            horizontal = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Boolean$arg_1$call_scrollbar$val_tmp0_modifier$fun_SelectableAssemblyPointList`(),
+            horizontal = `LiveLiterals$AssemblyPointPickersKt`.`Boolean$arg_1$call_scrollbar$val_tmp0_modifier$fun_SelectableAssemblyPointList`(),
             knobColor = MaterialTheme.colors.primary,
-            hiddenAlpha = `LiveLiterals$AssemblyPointPickersKt`.INSTANCE.`Float$arg_11$call_scrollbar$val_tmp0_modifier$fun_SelectableAssemblyPointList`()
+            hiddenAlpha = `LiveLiterals$AssemblyPointPickersKt`.`Float$arg_11$call_scrollbar$val_tmp0_modifier$fun_SelectableAssemblyPointList`()
         ),
         state = listState,
     ) {

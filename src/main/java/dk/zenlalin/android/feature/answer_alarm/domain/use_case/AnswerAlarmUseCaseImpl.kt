@@ -20,9 +20,5 @@ internal class AnswerAlarmUseCaseImpl(
     ): Result<Unit, RepositoryFailure> = alarmRepository.answerAlarm(organizationId, alarmGroupId, answer)
 
     companion object {
-        // Evaluated once when the companion initialises, so later live edits of the literal don't
-        // change it.
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$AnswerAlarmUseCaseKt`.`Int$class_AnswerAlarmUseCaseImpl`()
     }
 }

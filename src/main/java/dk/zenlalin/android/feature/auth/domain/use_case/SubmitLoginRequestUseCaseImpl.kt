@@ -51,7 +51,7 @@ class SubmitLoginRequestUseCaseImpl(
         // sending data to backend
         return when (val result = authRepository.login(loginRequest)) {
             is Failure ->
-                if (result.reason.isError(RepositoryFailure.Forbidden::class)) {
+                if (isError(result.reason, RepositoryFailure.Forbidden::class)) {
                     // A Forbidden response from the repository is reported as rejected
                     // credentials.
                     Failure(

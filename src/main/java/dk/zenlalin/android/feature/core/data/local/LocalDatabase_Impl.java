@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room database with three tables: user_session, alarm_group and active_alarm. The table SQL, the
+ * Room database with three tables: user_session, alarm_groups and active_alarm. The table SQL, the
  * validation in onValidateSchema, the identity hash and the invalidation tracker's table list must
  * all describe the same schema.
  */
@@ -52,8 +52,8 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         // inserted. The validation below marks it not-null false with primary key position 1 to
         // match.
         db.execSQL("CREATE TABLE IF NOT EXISTS `user_session` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `organizations` TEXT NOT NULL, `user_id` BLOB NOT NULL, `user_email` TEXT NOT NULL, `user_givenName` TEXT NOT NULL, `user_middleNames` TEXT NOT NULL, `user_familyName` TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `alarm_group` (`id` BLOB NOT NULL, `organizationId` BLOB NOT NULL, `users` TEXT NOT NULL, `assemblyPoint` TEXT NOT NULL, `customAssemblyPointAllowed` INTEGER NOT NULL, `title` TEXT NOT NULL, `manualSections` TEXT NOT NULL, `icon` TEXT NOT NULL, `color` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        // assemblyPoint is nullable here but NOT NULL in alarm_group. onValidateSchema mirrors
+        db.execSQL("CREATE TABLE IF NOT EXISTS `alarm_groups` (`id` BLOB NOT NULL, `organizationId` BLOB NOT NULL, `users` TEXT NOT NULL, `assemblyPoint` TEXT NOT NULL, `customAssemblyPointAllowed` INTEGER NOT NULL, `title` TEXT NOT NULL, `manualSections` TEXT NOT NULL, `icon` TEXT NOT NULL, `color` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        // assemblyPoint is nullable here but NOT NULL in alarm_groups. onValidateSchema mirrors
         // that difference, so keep both in step.
         db.execSQL("CREATE TABLE IF NOT EXISTS `active_alarm` (`alarmGroupId` BLOB NOT NULL, `organizationId` BLOB NOT NULL, `members` TEXT NOT NULL, `assemblyPoint` TEXT, `triedToAnswer` INTEGER NOT NULL, `title` TEXT NOT NULL, `manualSections` TEXT NOT NULL, `icon` TEXT NOT NULL, `color` TEXT NOT NULL, `triggered_by_id` BLOB NOT NULL, `triggered_by_email` TEXT NOT NULL, `triggered_by_givenName` TEXT NOT NULL, `triggered_by_middleNames` TEXT NOT NULL, `triggered_by_familyName` TEXT NOT NULL, PRIMARY KEY(`alarmGroupId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -65,7 +65,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `user_session`");
-        db.execSQL("DROP TABLE IF EXISTS `alarm_group`");
+        db.execSQL("DROP TABLE IF EXISTS `alarm_groups`");
         db.execSQL("DROP TABLE IF EXISTS `active_alarm`");
         // Callbacks run only after all three tables are dropped, so they see the emptied schema.
         if (mCallbacks != null) {
@@ -147,10 +147,10 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         _columnsAlarmGroup.put("color", new TableInfo.Column("color", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAlarmGroup = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAlarmGroup = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoAlarmGroup = new TableInfo("alarm_group", _columnsAlarmGroup, _foreignKeysAlarmGroup, _indicesAlarmGroup);
-        final TableInfo _existingAlarmGroup = TableInfo.read(db, "alarm_group");
+        final TableInfo _infoAlarmGroup = new TableInfo("alarm_groups", _columnsAlarmGroup, _foreignKeysAlarmGroup, _indicesAlarmGroup);
+        final TableInfo _existingAlarmGroup = TableInfo.read(db, "alarm_groups");
         if (!_infoAlarmGroup.equals(_existingAlarmGroup)) {
-          return new RoomOpenHelper.ValidationResult(false, "alarm_group(dk.zenlalin.android.feature.alarm_group.data.local.AlarmGroupLocalDto).\n"
+          return new RoomOpenHelper.ValidationResult(false, "alarm_groups(dk.zenlalin.android.feature.alarm_group.data.local.AlarmGroupLocalDto).\n"
                   + " Expected:\n" + _infoAlarmGroup + "\n"
                   + " Found:\n" + _existingAlarmGroup);
         }
@@ -194,7 +194,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     // new table must be added here too.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "user_session","alarm_group","active_alarm");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "user_session","alarm_groups","active_alarm");
   }
 
   @Override
@@ -206,7 +206,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `user_session`");
-      _db.execSQL("DELETE FROM `alarm_group`");
+      _db.execSQL("DELETE FROM `alarm_groups`");
       _db.execSQL("DELETE FROM `active_alarm`");
       super.setTransactionSuccessful();
     } finally {

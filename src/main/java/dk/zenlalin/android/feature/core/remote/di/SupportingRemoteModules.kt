@@ -70,7 +70,7 @@ object SupportingRemoteModules {
     ): Retrofit.Builder {
         val baseUrl = HttpUrl.Builder()
             .scheme("https")
-            .host("api.service-host.example")
+            .host(BuildConfig.API_HOST)
             .port(BuildConfig.API_PORT)
             .addPathSegments("auth")
             .addPathSegments("v1")
@@ -91,7 +91,7 @@ object SupportingRemoteModules {
     ): Retrofit.Builder {
         val baseUrl = HttpUrl.Builder()
             .scheme("https")
-            .host("api.service-host.example")
+            .host(BuildConfig.API_HOST)
             .port(BuildConfig.API_PORT)
             .addPathSegments("auth")
             .addPathSegments("v1")
@@ -109,7 +109,7 @@ object SupportingRemoteModules {
     ): Retrofit.Builder {
         val baseUrl = HttpUrl.Builder()
             .scheme("https")
-            .host("api.service-host.example")
+            .host(BuildConfig.API_HOST)
             .port(BuildConfig.API_PORT)
             .addPathSegments("v1")
             .build()

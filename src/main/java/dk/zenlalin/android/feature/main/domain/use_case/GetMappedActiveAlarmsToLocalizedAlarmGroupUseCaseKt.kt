@@ -16,7 +16,7 @@ fun mapActiveAlarmAndAlarmGroupToHomeViewAlarmGroup(
 ): HomeViewAlarmGroupModel = HomeViewAlarmGroupModel(
     id = alarmGroup.id,
     organizationId = alarmGroup.organizationId,
-    status = when {
+    alarmStatus = when {
         // PENDING outranks ACTIVE: some active alarm in this group lists this user as a member who
         // has not accepted.
         activeAlarmList

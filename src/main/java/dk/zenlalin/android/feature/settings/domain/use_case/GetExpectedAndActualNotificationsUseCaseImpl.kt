@@ -47,14 +47,12 @@ class GetExpectedAndActualNotificationsUseCaseImpl(
                 }
 
                 if (actual != null) {
-                    // showBadge is always false here and never reflects the actual channel, so it
-                    // cannot be compared with the expected value.
                     val mappedToActualChannel = ChannelSpecifics(
                         channelId = actual.id,
                         channelName = actual.name.toString(),
                         importance = actual.importance,
-                        canBypassDnd = actual.canBypassDnd(),
-                        showBadge = false
+                        bypassDnd = actual.canBypassDnd(),
+                        withSound = actual.sound != null
                     )
                     this.put(expected, mappedToActualChannel)
                 } else {

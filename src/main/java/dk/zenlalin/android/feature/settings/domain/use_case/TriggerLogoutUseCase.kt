@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 interface TriggerLogoutUseCase {
     /**
-     * The caller supplies the scope; any error comes back as a RepositoryFailure.
+     * The caller supplies the scope; any error comes back as a RepositoryFailure, success as null.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Failure<RepositoryFailure>
+    suspend operator fun invoke(scope: CoroutineScope): Failure<RepositoryFailure>?
 }

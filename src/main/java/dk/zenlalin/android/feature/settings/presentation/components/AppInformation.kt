@@ -17,12 +17,12 @@ fun LazyListScope.appInformation(
     item {
         CardColumn(title = stringResource(R.string.settings_app_information_app_information)) {
             SplitTextListItem(
-                content = stringResource(R.string.settings_app_information_version),
-                contentValue = appVersion,
+                preTitle = stringResource(R.string.settings_app_information_version),
+                title = appVersion,
             )
             SplitTextListItem(
-                content = stringResource(R.string.settings_app_information_build_type),
-                contentValue = buildType,
+                preTitle = stringResource(R.string.settings_app_information_build_type),
+                title = buildType,
             )
         }
     }

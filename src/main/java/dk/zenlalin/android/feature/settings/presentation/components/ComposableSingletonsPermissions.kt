@@ -16,7 +16,7 @@ import dk.zenlalin.android.ui.theme.red
  * Each lambda is a val in an object, so it is created once and every caller shares that same
  * instance.
  */
-internal object `ComposableSingletons$PermissionsKt` {
+internal object ComposableSingletonsPermissions {
   /**
    * Title for the notifications section. isListItemExpanded is passed unchanged so
    * ExpandableAwareTitle can reflect the row's expanded state.

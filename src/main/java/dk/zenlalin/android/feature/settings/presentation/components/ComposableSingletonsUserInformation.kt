@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import dk.zenlalin.android.R
 import dk.zenlalin.android.ui.components.expandables.ExpandableAwareTitle
 
-internal object `ComposableSingletons$UserInformationKt` {
+internal object ComposableSingletonsUserInformation {
   /**
    * User information section title; isListItemExpanded is passed unchanged to
    * ExpandableAwareTitle.

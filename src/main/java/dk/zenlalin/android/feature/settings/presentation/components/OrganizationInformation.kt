@@ -29,7 +29,7 @@ fun OrganizationInformation(organizations: List<OrganizationModel>) {
                     )
                 },
                 // One nested collapsible section per organization
-                content = organizations.map { organization ->
+                rows = organizations.map { organization ->
                     @Composable {
                         // Each organization gets its own container, so it expands and collapses on
                         // its own; the 20.dp start padding indents it under the outer title.
@@ -43,7 +43,7 @@ fun OrganizationInformation(organizations: List<OrganizationModel>) {
                                             title = organization.name,
                                         )
                                     },
-                                    content = listOf(
+                                    rows = listOf(
                                         {
                                             // stringResource must be called during composition, so
                                             // each label is read inside its row's lambda, not when

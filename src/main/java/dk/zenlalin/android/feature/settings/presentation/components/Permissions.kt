@@ -110,7 +110,7 @@ fun BatteryOptimization(isIgnoringBatteryOptimizations: Boolean)
                 if (!isIgnoringBatteryOptimizations) {
                     /* Special permission case, ignoring battery optimization */
                     val context = LocalContext.current
-                    DualListItem({ SplitText(stringResource(R.string.settings_permissions_battery_optimization_disabled), "") }, { BatteryOptimizationItem(context) })
+                    DualListItem({ SplitText(stringResource(R.string.settings_permissions_battery_optimization_disabled), "") }, { BatteryOptimizationContent(context) })
                 }
                 else DualListItem({ Tick() }, { SplitText(stringResource(R.string.settings_permissions_battery_optimization_enabled), "") })
             }))

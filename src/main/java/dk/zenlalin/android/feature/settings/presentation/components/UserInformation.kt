@@ -24,7 +24,7 @@ fun UserInformation(user: UserModel) {
                         style = MaterialTheme.typography.labelMedium
                     )
                 },
-                content = listOf(
+                rows = listOf(
                     {
                         // Labels come from string resources and are read inside each composable
                         // row lambda, where stringResource can be called.

@@ -4,7 +4,7 @@ import dk.zenlalin.android.feature.shared.data.RepositoryFailure
 
 interface UpdateEntireSessionUseCase {
     /**
-     * The result is always a non-null RepositoryFailure value, as the return type requires.
+     * The first failure of the session update, or null when every part succeeded.
      */
-    suspend operator fun invoke(): RepositoryFailure
+    suspend operator fun invoke(): RepositoryFailure?
 }

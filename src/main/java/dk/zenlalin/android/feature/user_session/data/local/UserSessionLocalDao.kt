@@ -16,20 +16,20 @@ abstract class UserSessionLocalDao : LocalDao<UserSessionLocalDto>() {
      * LIMIT 1 without ORDER BY returns an arbitrary row when several sessions exist. It emits null
      * while the table is empty.
      */
-    @get:Query("SELECT * FROM user_session LIMIT 1")
-    @get:RewriteQueriesToDropUnusedColumns
-    @get:Transaction
-    abstract val flowOfUserSession: Flow<UserSessionLocalDto?>
+    @Query("SELECT * FROM user_session LIMIT 1")
+    @RewriteQueriesToDropUnusedColumns
+    @Transaction
+    abstract fun getFlowOfUserSession(): Flow<UserSessionLocalDto?>
 
     /**
      * Synchronous one-shot read of the same row.
      */
-    @get:Query("SELECT * FROM user_session LIMIT 1")
-    @get:RewriteQueriesToDropUnusedColumns
-    @get:Transaction
-    abstract val userSession: UserSessionLocalDto?
+    @Query("SELECT * FROM user_session LIMIT 1")
+    @RewriteQueriesToDropUnusedColumns
+    @Transaction
+    abstract fun getUserSession(): UserSessionLocalDto?
 
-    @get:Query("SELECT * FROM user_session")
-    @get:Transaction
-    abstract val userSessions: List<UserSessionLocalDto>
+    @Query("SELECT * FROM user_session")
+    @Transaction
+    abstract fun getUserSessions(): List<UserSessionLocalDto>
 }

@@ -7,5 +7,5 @@ interface GetUserSessionUseCase {
     /**
      * Returns a Flow for callers to collect, unlike the one-shot suspend role lookup.
      */
-    operator fun invoke(): Flow<UserSessionModel>
+    operator fun invoke(): Flow<UserSessionModel?>
 }

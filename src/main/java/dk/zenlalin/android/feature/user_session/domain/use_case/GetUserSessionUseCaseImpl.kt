@@ -11,6 +11,6 @@ class GetUserSessionUseCaseImpl(
      * Not suspend, because it only hands back the repository's local-cache Flow and reads nothing
      * itself.
      */
-    override operator fun invoke(): Flow<UserSessionModel> =
+    override operator fun invoke(): Flow<UserSessionModel?> =
         userSessionRepository.getFlowOfUserSessionFromLocalCache()
 }

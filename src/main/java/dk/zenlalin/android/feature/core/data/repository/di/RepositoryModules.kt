@@ -41,11 +41,4 @@ object RepositoryModules {
     ): AlarmRepository {
         return activeAlarmRepositoryImpl
     }
-
-    /**
-     * Read through the live-literal holder, so it stays 0 unless a live literal supplies another
-     * value.
-     */
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$RepositoryModulesKt`.`Int$class_RepositoryModules`()
 }

@@ -14,6 +14,4 @@ object SharedPreferences {
         return PreferenceManager.getDefaultSharedPreferences(context)
     }
 
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$SharedPreferencesKt`.`Int$class_SharedPreferences`()
 }
