@@ -15,7 +15,7 @@ import dk.zenlalin.android.feature.navigation.presentation.NavigationViewModel
 import dk.zenlalin.android.ui.theme.ZenlaLinTheme
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

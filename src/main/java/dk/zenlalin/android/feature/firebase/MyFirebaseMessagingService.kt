@@ -17,7 +17,7 @@ import dk.zenlalin.android.feature.mb_service.core.RegularNotificationProvider
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     @Inject
     lateinit var regularNotificationProvider: RegularNotificationProvider
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MBService : Service() {
+class MBService : Hilt_MBService() {
 
     private var applicationConnected = false
 
