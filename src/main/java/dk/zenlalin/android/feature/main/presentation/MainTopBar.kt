@@ -56,11 +56,7 @@ fun MainTopBar(settingsClicked: () -> Unit) {
     IconButton(
         onClick = { settingsClicked() }
     ) {
-      Icon(
-          imageVector = Icons.Sharp.Settings,
-          contentDescription = null,
-          tint = Color.White
-      )
+      MainTopBarSettingsIcon()
     }
     // The Row fills the whole width and overlaps the settings button inside the Box, so the status
     // is centred on the bar, not in the space after the button.

@@ -1,0 +1,52 @@
+package dk.zenlalin.android.phone
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import dk.zenlalin.android.feature.mb_service.core.MBService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The phone's part that Robolectric leaves to the test: it creates MBService when the app binds or
+ * starts it and hands the intents that the app started to the service.
+ */
+class Phone {
+    val app: Application = ApplicationProvider.getApplicationContext()
+    private var mbService: ServiceController<MBService>? = null
+
+    init {
+        // The phone is online: its active network has internet access.
+        val connectivityManager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+    }
+
+    /** Creates MBService, as binding it with BIND_AUTO_CREATE does, and serves its binder. */
+    fun mbService(): MBService {
+        val controller = mbService ?: Robolectric.buildService(MBService::class.java).create().also { mbService = it }
+        val service = controller.get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MBService::class.java),
+            service.onBind(Intent(app, MBService::class.java)),
+        )
+        return service
+    }
+
+    /** Delivers every intent the app started for MBService to onStartCommand, in order. */
+    fun deliverStartedServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            if (intent.component?.className == MBService::class.java.name) {
+                mbService().onStartCommand(intent, 0, 0)
+            }
+        }
+    }
+}
