@@ -2,13 +2,13 @@ package dk.zenlalin.android.feature.auth.data.repository
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
-
-// One DataStore per file and process: the delegate hands every caller the same instance.
-private val Context.preferencesDataStore by preferencesDataStore(name = "settings")
+import androidx.datastore.preferences.preferencesDataStoreFile
 
 object DataStoreModule {
 
-    fun provideDataStore(context: Context): DataStore<Preferences> = context.applicationContext.preferencesDataStore
+    /** A new store on the app's settings file; the singleton component keeps the one it makes. */
+    fun provideDataStore(context: Context): DataStore<Preferences> =
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
 }

@@ -1,0 +1,76 @@
+package dk.zenlalin.android.phone
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import dk.zenlalin.android.DaggerMyApplication_HiltComponents_SingletonC
+import dk.zenlalin.android.MainActivity
+import dk.zenlalin.android.MyApplication
+import dk.zenlalin.android.feature.auth.data.repository.setAuthStatus
+import dk.zenlalin.stubserver.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.concurrent.thread
+
+/** The stand-in server, started once for all tests of this JVM. */
+object Stub {
+    val server: StubServer by lazy { StubServer().start() }
+}
+
+/**
+ * A test of the app as the phone runs it: MyApplication from the manifest, MainActivity launched
+ * like the launcher does, the stand-in server behind it, fresh for every test.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    val phone = Phone()
+    val server: StubServer = Stub.server.also { it.reset() }
+    val component = (phone.app as MyApplication).generatedComponent() as DaggerMyApplication_HiltComponents_SingletonC
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    init {
+        // The database is one per process; each test starts with empty tables.
+        thread { component.provideLocalDatabaseProvider.get().clearAllTables() }.join()
+    }
+
+    @After
+    fun closeActivity() {
+        scenario?.close()
+    }
+
+    fun launch(loggedInAs: String? = null): ActivityScenario<MainActivity> {
+        if (loggedInAs != null) logIn(loggedInAs)
+        return ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
+    }
+
+    /** A session as a login leaves it: the server's cookie in the jar and auth_status true. */
+    fun logIn(email: String) {
+        runBlocking {
+            component.provideAuthRepositoryProvider.get()
+                .login(dk.zenlalin.android.feature.auth.data.remote.LoginRequest(email, PASSWORDS.getValue(email)))
+            setAuthStatus(component.provideDataStoreProvider.get(), true)
+        }
+        phone.mbService()
+    }
+
+    fun waitFor(matcher: SemanticsMatcher, timeoutMillis: Long = 10_000) =
+        rule.waitUntil(timeoutMillis) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    fun waitForText(text: String) = waitFor(hasText(text, substring = true))
+
+    fun waitForDescription(description: String) = waitFor(hasContentDescription(description))
+
+    companion object {
+        const val ALICE = "alice@example.com"
+        const val BOB = "bob@example.com"
+        val PASSWORDS = mapOf(ALICE to "alice-password", BOB to "bob-password")
+    }
+}
