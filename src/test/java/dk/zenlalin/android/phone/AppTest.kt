@@ -1,15 +1,19 @@
 package dk.zenlalin.android.phone
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToLog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import dk.zenlalin.android.DaggerMyApplication_HiltComponents_SingletonC
 import dk.zenlalin.android.MainActivity
 import dk.zenlalin.android.MyApplication
-import dk.zenlalin.android.feature.auth.data.repository.setAuthStatus
+import dk.zenlalin.android.feature.auth.data.remote.LoginRequest
 import dk.zenlalin.stubserver.StubServer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -26,19 +30,30 @@ object Stub {
  * A test of the app as the phone runs it: MyApplication from the manifest, MainActivity launched
  * like the launcher does, the stand-in server behind it, fresh for every test.
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    // Effects run on the main thread, as on the phone, not on the test rule's unconfined dispatcher.
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(effectContext = Dispatchers.Main)
 
     val phone = Phone()
     val server: StubServer = Stub.server.also { it.reset() }
     val component = (phone.app as MyApplication).generatedComponent() as DaggerMyApplication_HiltComponents_SingletonC
     private var scenario: ActivityScenario<MainActivity>? = null
 
+    val database = component.provideLocalDatabaseProvider.get()
+
     init {
         // The database is one per process; each test starts with empty tables.
-        thread { component.provideLocalDatabaseProvider.get().clearAllTables() }.join()
+        offMain { database.clearAllTables() }
+    }
+
+    /** Runs a block on a worker thread, as the app does its database work. */
+    fun <T> offMain(block: () -> T): T {
+        var result: Result<T>? = null
+        thread { result = runCatching(block) }.join()
+        return result!!.getOrThrow()
     }
 
     @After
@@ -53,16 +68,15 @@ abstract class AppTest {
 
     /** A session as a login leaves it: the server's cookie in the jar and auth_status true. */
     fun logIn(email: String) {
-        runBlocking {
-            component.provideAuthRepositoryProvider.get()
-                .login(dk.zenlalin.android.feature.auth.data.remote.LoginRequest(email, PASSWORDS.getValue(email)))
-            setAuthStatus(component.provideDataStoreProvider.get(), true)
-        }
-        phone.mbService()
+        runBlocking { component.provideAuthRepositoryProvider.get().login(LoginRequest(email, PASSWORDS.getValue(email))) }
     }
 
-    fun waitFor(matcher: SemanticsMatcher, timeoutMillis: Long = 10_000) =
+    fun waitFor(matcher: SemanticsMatcher, timeoutMillis: Long = 10_000) = try {
         rule.waitUntil(timeoutMillis) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        rule.onAllNodes(isRoot()).printToLog("SCREEN", maxDepth = 100)
+        throw e
+    }
 
     fun waitForText(text: String) = waitFor(hasText(text, substring = true))
 

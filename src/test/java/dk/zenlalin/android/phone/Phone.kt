@@ -27,17 +27,20 @@ class Phone {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        // Binding MBService creates it (BIND_AUTO_CREATE) and hands its binder to the app.
+        mbService()
     }
 
-    /** Creates MBService, as binding it with BIND_AUTO_CREATE does, and serves its binder. */
+    /** The running MBService; the phone creates it when the app first binds or starts it. */
     fun mbService(): MBService {
-        val controller = mbService ?: Robolectric.buildService(MBService::class.java).create().also { mbService = it }
-        val service = controller.get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, MBService::class.java),
-            service.onBind(Intent(app, MBService::class.java)),
-        )
-        return service
+        val controller = mbService ?: Robolectric.buildService(MBService::class.java).create().also {
+            mbService = it
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                ComponentName(app, MBService::class.java),
+                it.get().onBind(Intent(app, MBService::class.java)),
+            )
+        }
+        return controller.get()
     }
 
     /** Delivers every intent the app started for MBService to onStartCommand, in order. */
