@@ -12,6 +12,7 @@ import dk.zenlalin.android.DaggerMyApplication_HiltComponents_SingletonC
 import dk.zenlalin.android.MainActivity
 import dk.zenlalin.android.MyApplication
 import dk.zenlalin.android.feature.auth.data.remote.LoginRequest
+import dk.zenlalin.android.feature.core.data.local.LocalDatabase
 import dk.zenlalin.stubserver.StubServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -42,7 +43,11 @@ abstract class AppTest {
     val component = (phone.app as MyApplication).generatedComponent() as DaggerMyApplication_HiltComponents_SingletonC
     private var scenario: ActivityScenario<MainActivity>? = null
 
-    val database = component.provideLocalDatabaseProvider.get()
+    val database = run {
+        // A test is a fresh process: the database that an earlier test opened is forgotten.
+        LocalDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        component.provideLocalDatabaseProvider.get()
+    }
 
     init {
         // The database is one per process; each test starts with empty tables.
@@ -59,6 +64,7 @@ abstract class AppTest {
     @After
     fun closeActivity() {
         scenario?.close()
+        scenario = null
     }
 
     fun launch(loggedInAs: String? = null): ActivityScenario<MainActivity> {

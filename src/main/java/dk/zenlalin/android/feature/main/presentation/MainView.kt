@@ -304,13 +304,14 @@ fun SingleOrganizationAlarmGroupView(
                 items(
                     count = homeViewAlarmGroupList.size,
                     contentType = SingleOrganizationAlarmGroupIndexedContentType(SingleOrganizationAlarmGroupContentType, homeViewAlarmGroupList),
-                    itemContent = SingleOrganizationAlarmGroupItemContent(
+                ) { index ->
+                    SingleOrganizationAlarmGroupItemContent(
                         homeViewAlarmGroupList,
                         navigateToAlarmGroup,
                         navigateToAnswerAlarm,
                         navigateToActiveAlarm
-                    )
-                )
+                    )(this, index)
+                }
             }
         }
     }
@@ -329,13 +330,13 @@ fun MultiOrganizationAlarmGroupView(
     LazyColumn {
         // All organizations sit in a single item, so they are composed together and scroll as one
         // block.
-        item(
-            content = MultiOrganizationAlarmGroupItem(
+        item {
+            MultiOrganizationAlarmGroupItem(
                 homeViewAlarmGroupMap,
                 navigateToAlarmGroup,
                 navigateToAnswerAlarm,
                 navigateToActiveAlarm
-            )
-        )
+            )(this)
+        }
     }
 }

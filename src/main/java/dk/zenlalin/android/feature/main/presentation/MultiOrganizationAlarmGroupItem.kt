@@ -44,12 +44,13 @@ class MultiOrganizationAlarmGroupItem(
         sections.add(
             CollapsibleSection(
                 startOpen = anAlarmIsActive,
-                title = OrganizationTitleSlot(anAlarmIsActive, element),
+                title = { expanded -> OrganizationTitleSlot(anAlarmIsActive, element)(expanded) },
                 rows =
                     element.value.map {
                       // Each group in a section gets the same three navigation callbacks.
-                      AlarmGroupItem(
-                          it, navigateToAlarmGroup, navigateToAnswerAlarm, navigateToActiveAlarm)
+                      @Composable {
+                        AlarmGroupItem(it, navigateToAlarmGroup, navigateToAnswerAlarm, navigateToActiveAlarm)()
+                      }
                     },
             ))
       }

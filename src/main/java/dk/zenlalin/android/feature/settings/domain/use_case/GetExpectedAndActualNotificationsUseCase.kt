@@ -10,7 +10,7 @@ interface GetExpectedAndActualNotificationsUseCase {
 
     /**
      * Both lists default to this instance's own properties; each expected channel maps to its
-     * actual settings or to null.
+     * actual settings, or to null when they are the expected ones.
      */
     operator fun invoke(
         expectedChannels: List<ChannelSpecifics> = this.expectedChannels,

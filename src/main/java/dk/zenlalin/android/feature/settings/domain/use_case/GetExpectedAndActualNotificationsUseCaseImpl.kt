@@ -2,6 +2,7 @@ package dk.zenlalin.android.feature.settings.domain.use_case
 
 import android.app.Application
 import android.app.NotificationChannel
+import android.app.NotificationManager
 import dk.zenlalin.android.constants.Constants
 import dk.zenlalin.android.core.util.ChannelSpecifics
 import dk.zenlalin.android.core.util.notificationManager
@@ -29,7 +30,8 @@ class GetExpectedAndActualNotificationsUseCaseImpl(
         get() = this._actualChannels
 
     /**
-     *  Map expected channel specifics and actual notification channel. If not found, null is returned
+     *  Map expected channel specifics and actual notification channel: null when the channel is as
+     *  expected, no importance when it is missing
      */
     override operator fun invoke(
         expectedChannels: List<ChannelSpecifics>,
@@ -54,9 +56,9 @@ class GetExpectedAndActualNotificationsUseCaseImpl(
                         bypassDnd = actual.canBypassDnd(),
                         withSound = actual.sound != null
                     )
-                    this.put(expected, mappedToActualChannel)
+                    this.put(expected, mappedToActualChannel.takeIf { it != expected })
                 } else {
-                    this.put(expected, null)
+                    this.put(expected, expected.copy(importance = NotificationManager.IMPORTANCE_NONE))
                 }
 
             }
