@@ -26,14 +26,14 @@ class GetMappedActiveAlarmsToLocalizedAlarmGroupUseCaseImpl(
 
     override fun invoke(): Flow<Map<HomeViewOrganization, List<HomeViewAlarmGroupModel>>> = flow {
         Log.d(TAG, "invoke")
-        // combine emits only after both cache flows have emitted once, then again whenever either
-        // does. The session is read on each emission, so a session change alone does not trigger
-        // one.
-        alarmGroupRepository.getAlarmGroupsFromLocalCache().combine(
-            alarmRepository.getAlarmsFromLocalCache()
-        ) { localizedAlarmGroupList, activeAlarmList ->
-            val session = userSessionRepository.getUserSessionFromLocalCache()
-                ?: return@combine null
+        // combine emits only after the three cache flows have emitted once, then again whenever
+        // one does, so a session stored after the groups still produces an emission.
+        combine(
+            alarmGroupRepository.getAlarmGroupsFromLocalCache(),
+            alarmRepository.getAlarmsFromLocalCache(),
+            userSessionRepository.getFlowOfUserSessionFromLocalCache()
+        ) { localizedAlarmGroupList, activeAlarmList, session ->
+            session ?: return@combine null
             val localizedAlarmGroups = localizedAlarmGroupList.map { alarmGroup ->
                 val organizationId = alarmGroup.organizationId
                 // An organization absent from the session falls back to the localized placeholder
