@@ -100,6 +100,18 @@ class StubServer(
     @Synchronized
     fun endSessions() = sessions.clear()
 
+    /** Another member raises the group's alarm, without an assembly point. */
+    @Synchronized
+    fun raiseAlarm(email: String, groupId: UUID) {
+        createAlarm(groups.first { it.id == groupId }, users.first { it.email == email }, JsonObject())
+    }
+
+    /** Another member answers the group's alarm: "accepted" or "denied". */
+    @Synchronized
+    fun answerAs(email: String, groupId: UUID, state: String) {
+        alarms.getValue(groupId).members[email] = state
+    }
+
     @Synchronized
     fun fcmTokenOf(email: String): String? = sessions.values.lastOrNull { it.email == email }?.fcmToken
 

@@ -7,11 +7,15 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
+import dk.zenlalin.android.R
+import dk.zenlalin.android.core.util.getUriForResource
 import dk.zenlalin.android.feature.mb_service.core.MBService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.util.DataSource
 
 /**
  * The phone's part that Robolectric leaves to the test: it creates MBService when the app binds or
@@ -27,6 +31,11 @@ class Phone {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
+        // The alarm sound is a one-second clip that the media player can play.
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource(app, getUriForResource(R.raw.alarm_sound)),
+            ShadowMediaPlayer.MediaInfo(1000, 0),
+        )
         // Binding MBService creates it (BIND_AUTO_CREATE) and hands its binder to the app.
         mbService()
     }

@@ -18,11 +18,12 @@ fun LazyListScope.alarmMembersCard(members: List<String>) {
         val title = stringResource(id = R.string.alarm_members_card_alarm_group_members)
             .uppercase()
         CardColumn(title = title) {
-            // Uses a single section with an empty title. Each member becomes one text row, and an
-            // empty list leaves a section with no rows.
+            // Uses a single open section with an empty title, which cannot be tapped closed. Each
+            // member becomes one text row, and an empty list leaves a section with no rows.
             ExpandableContainer(
                 sections = listOf(
                     CollapsibleSection(
+                        startOpen = true,
                         title = { _ -> },
                         rows = members.map { member -> @Composable { TextListItem(title = member) } }
                     )
