@@ -46,6 +46,10 @@ class StubServer(
     private val outbox = mutableListOf<Push>()
     private var server: HttpsServer? = null
 
+    /** How long each answer takes to leave the server, as over a real network. */
+    @Volatile
+    var latencyMillis = 0L
+
     init {
         reset()
     }
@@ -72,6 +76,7 @@ class StubServer(
         sessions.clear()
         alarms.clear()
         outbox.clear()
+        latencyMillis = 0
     }
 
     fun start(): StubServer {
@@ -81,7 +86,7 @@ class StubServer(
         server = HttpsServer.create(InetSocketAddress(host, port), 0).apply {
             httpsConfigurator = HttpsConfigurator(sslContext)
             executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stub-server").apply { isDaemon = true } }
-            createContext("/") { exchange -> exchange.use { respond(it, handle(it)) } }
+            createContext("/") { exchange -> exchange.use { respond(it, handle(it).also { Thread.sleep(latencyMillis) }) } }
             start()
         }
         return this

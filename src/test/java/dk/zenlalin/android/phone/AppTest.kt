@@ -16,10 +16,12 @@ import dk.zenlalin.android.feature.core.data.local.LocalDatabase
 import dk.zenlalin.stubserver.StubServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
 import org.junit.After
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
 /** The stand-in server, started once for all tests of this JVM. */
@@ -38,26 +40,31 @@ abstract class AppTest {
     @get:Rule
     val rule = createEmptyComposeRule(effectContext = Dispatchers.Main)
 
+    init {
+        // A test is a fresh process: the database that an earlier test opened is forgotten.
+        LocalDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
     val phone = Phone()
     val server: StubServer = Stub.server.also { it.reset() }
     val component = (phone.app as MyApplication).generatedComponent() as DaggerMyApplication_HiltComponents_SingletonC
     private var scenario: ActivityScenario<MainActivity>? = null
 
-    val database = run {
-        // A test is a fresh process: the database that an earlier test opened is forgotten.
-        LocalDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        component.provideLocalDatabaseProvider.get()
-    }
+    val database = component.provideLocalDatabaseProvider.get()
 
     init {
         // The database is one per process; each test starts with empty tables.
         offMain { database.clearAllTables() }
     }
 
-    /** Runs a block on a worker thread, as the app does its database work. */
+    /** Runs a block on a worker thread, as the app does its database work; the main looper keeps running. */
     fun <T> offMain(block: () -> T): T {
         var result: Result<T>? = null
-        thread { result = runCatching(block) }.join()
+        val worker = thread { result = runCatching(block) }
+        while (worker.isAlive) {
+            shadowOf(Looper.getMainLooper()).idle()
+            worker.join(10)
+        }
         return result!!.getOrThrow()
     }
 
@@ -75,6 +82,16 @@ abstract class AppTest {
     /** A session as a login leaves it: the server's cookie in the jar and auth_status true. */
     fun logIn(email: String) {
         runBlocking { component.provideAuthRepositoryProvider.get().login(LoginRequest(email, PASSWORDS.getValue(email))) }
+    }
+
+    /** Waits for a condition that the app's background work brings about; the main looper keeps running. */
+    fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Condition still not satisfied after $timeoutMillis ms" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     fun waitFor(matcher: SemanticsMatcher, timeoutMillis: Long = 10_000) = try {

@@ -9,7 +9,11 @@ import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import dk.zenlalin.android.R
 import dk.zenlalin.android.core.util.getUriForResource
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingService
+import dk.zenlalin.android.feature.firebase.MyFirebaseMessagingService
 import dk.zenlalin.android.feature.mb_service.core.MBService
+import dk.zenlalin.stubserver.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -50,6 +54,19 @@ class Phone {
             )
         }
         return controller.get()
+    }
+
+    /** The phone's push service: delivers a message to the app's messaging service. */
+    fun push(message: Map<String, String>) {
+        val intent = Intent(app, MyFirebaseMessagingService::class.java).setAction(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+        message.forEach { (key, value) -> intent.putExtra(key, value) }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java, intent).create().startCommand(0, 1)
+        deliverStartedServices()
+    }
+
+    /** Fetches the pushes that the server sent to this phone's registration token and delivers them. */
+    fun deliverPushes(server: StubServer) {
+        server.takePushes(FirebaseMessaging.getInstance().token.result).forEach { push(it) }
     }
 
     /** Delivers every intent the app started for MBService to onStartCommand, in order. */

@@ -25,10 +25,10 @@ class AlarmNotificationProvider(
     // Returns the current id and advances the counter for the next call
     fun provideId(): Int {
         val currentValue = notificationID
-        // After REGULAR_NOTIFICATION_ID_RANGE_END is handed out, the next id wraps to
-        // REGULAR_NOTIFICATION_ID_RANGE_START.
-        if (currentValue == BuildConfig.REGULAR_NOTIFICATION_ID_RANGE_END) {
-            notificationID = BuildConfig.REGULAR_NOTIFICATION_ID_RANGE_START
+        // After ALARM_NOTIFICATION_ID_RANGE_END is handed out, the next id wraps to
+        // ALARM_NOTIFICATION_ID_RANGE_START.
+        if (currentValue == BuildConfig.ALARM_NOTIFICATION_ID_RANGE_END) {
+            notificationID = BuildConfig.ALARM_NOTIFICATION_ID_RANGE_START
         } else {
             notificationID = notificationID!! + 1
         }
