@@ -1,6 +1,5 @@
 package dk.zenlalin.android
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp

@@ -16,11 +16,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import java.util.UUID
 
 class AlarmTest : AppTest() {
-    private val fire = UUID.fromString("9a7b6c5d-4e3f-4a1b-9c8d-7e6f5a4b3c01")
-    private val intruder = UUID.fromString("9a7b6c5d-4e3f-4a1b-9c8d-7e6f5a4b3c02")
 
     private fun swipe() {
         rule.onAllNodesWithContentDescription(SWIPE_HANDLE).onFirst().performTouchInput { swipeRight(centerX, centerX + 400f) }
@@ -43,7 +40,7 @@ class AlarmTest : AppTest() {
         waitForText("Parking lot")
         swipe()
         waitForText("ALARM INFORMATION")
-        val alarm = server.alarms.getValue(fire)
+        val alarm = server.alarms.getValue(FIRE)
         assertEquals("Parking lot", alarm.assemblyPoint)
         assertEquals(BOB, alarm.triggeredBy)
         assertEquals(setOf("pending"), alarm.members.values.toSet())
@@ -57,29 +54,29 @@ class AlarmTest : AppTest() {
         waitForText("Intruder")
         rule.onNodeWithText("Intruder").performClick()
         waitForText("MEMBERS")
-        server.raiseAlarm(ALICE, intruder)
+        server.raiseAlarm(ALICE, INTRUDER)
         swipe()
         waitForText("Could not start the alarm")
         rule.onNodeWithText("Okay").performClick()
         rule.onNodeWithText("Swipe to raise the alarm").assertExists()
-        assertEquals(ALICE, server.alarms.getValue(intruder).triggeredBy)
+        assertEquals(ALICE, server.alarms.getValue(INTRUDER).triggeredBy)
     }
 
     @Test
     fun answerAcceptOpensTheAlarmAndShowsTheMembers() {
-        server.raiseAlarm(ALICE, fire)
+        server.raiseAlarm(ALICE, FIRE)
         launch(loggedInAs = BOB)
         waitForText("Fire")
         rule.onNodeWithText("Fire").performClick()
         waitForText("Incoming alarm")
         rule.onNodeWithContentDescription("accept").performClick()
         waitForText("ALARM INFORMATION")
-        assertEquals("accepted", server.alarms.getValue(fire).members[BOB])
+        assertEquals("accepted", server.alarms.getValue(FIRE).members[BOB])
         rule.onNodeWithText("Received status").performClick()
         waitFor(hasContentDescription("Accepted"))
         rule.onAllNodesWithText("Alice Marie Andersen").assertCountEquals(2)
         // The alarm ends elsewhere: the screen says so and returns home.
-        server.alarms.remove(fire)
+        server.alarms.remove(FIRE)
         refreshAlarms()
         waitForText("The alarm was cancelled")
         rule.onNodeWithText("Okay").performClick()
@@ -88,20 +85,20 @@ class AlarmTest : AppTest() {
 
     @Test
     fun answerDeclineReturnsHome() {
-        server.raiseAlarm(ALICE, fire)
+        server.raiseAlarm(ALICE, FIRE)
         launch(loggedInAs = BOB)
         waitForText("Fire")
         rule.onNodeWithText("Fire").performClick()
         waitForText("Incoming alarm")
         rule.onNodeWithContentDescription("decline").performClick()
         waitForText("Intruder")
-        assertEquals("denied", server.alarms.getValue(fire).members[BOB])
+        assertEquals("denied", server.alarms.getValue(FIRE).members[BOB])
     }
 
     @Test
     fun anAdminCancelsTheAlarm() {
-        server.raiseAlarm(BOB, fire)
-        server.answerAs(ALICE, fire, "accepted")
+        server.raiseAlarm(BOB, FIRE)
+        server.answerAs(ALICE, FIRE, "accepted")
         launch(loggedInAs = ALICE)
         // An organization with an ongoing alarm starts open.
         waitForText("Fire")
@@ -109,7 +106,7 @@ class AlarmTest : AppTest() {
         waitForText("Cancel alarm")
         swipe()
         waitForText("Harbour Office")
-        assertFalse(fire in server.alarms)
+        assertFalse(FIRE in server.alarms)
         // Dormant again: tapping the group opens it for raising.
         rule.onNodeWithText("Harbour Office").performClick()
         waitForText("Fire")

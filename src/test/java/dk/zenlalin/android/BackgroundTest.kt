@@ -23,10 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowToast
-import java.util.UUID
 
 class BackgroundTest : AppTest() {
-    private val fire = UUID.fromString("9a7b6c5d-4e3f-4a1b-9c8d-7e6f5a4b3c01")
     private val notifications = shadowOf(phone.app.getSystemService(NotificationManager::class.java))
 
     private fun alert(): Notification? = notifications.getNotification(BuildConfig.ALERT_NOTIFICATION_ID.toInt())
@@ -51,7 +49,7 @@ class BackgroundTest : AppTest() {
     @Test
     fun aPushedAlarmRingsUntilItIsDeclinedFromTheNotification() {
         loggedInBob()
-        server.raiseAlarm(ALICE, fire)
+        server.raiseAlarm(ALICE, FIRE)
         phone.deliverPushes(server)
         waitForRinging()
         val alert = alert()!!
@@ -70,7 +68,7 @@ class BackgroundTest : AppTest() {
 
         alert.actions[0].actionIntent.send()
         phone.deliverStartedServices()
-        waitUntil { server.alarms.getValue(fire).members[BOB] == "denied" && alert() == null }
+        waitUntil { server.alarms.getValue(FIRE).members[BOB] == "denied" && alert() == null }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("The alarm was declined", ShadowToast.getTextOfLatestToast())
         assertNull(mediaPlayer())
@@ -81,7 +79,7 @@ class BackgroundTest : AppTest() {
     @Test
     fun notificationTapsOpenTheAnswerScreenAndAcceptAnswersAtOnce() {
         loggedInBob()
-        server.raiseAlarm(ALICE, fire)
+        server.raiseAlarm(ALICE, FIRE)
         phone.deliverPushes(server)
         waitForRinging()
         val tap = shadowOf(ongoing()!!.contentIntent).savedIntents.last()
@@ -93,7 +91,7 @@ class BackgroundTest : AppTest() {
         server.latencyMillis = 500
         ActivityScenario.launch<MainActivity>(accept).use {
             waitForText("ALARM INFORMATION")
-            assertEquals("accepted", server.alarms.getValue(fire).members[BOB])
+            assertEquals("accepted", server.alarms.getValue(FIRE).members[BOB])
             waitUntil { alert() == null }
         }
         // Accepted: the ongoing notification now opens the alarm itself.

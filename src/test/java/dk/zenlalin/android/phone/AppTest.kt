@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.UUID
 import kotlin.concurrent.thread
 
 /** The stand-in server, started once for all tests of this JVM. */
@@ -109,5 +110,7 @@ abstract class AppTest {
         const val ALICE = "alice@example.com"
         const val BOB = "bob@example.com"
         val PASSWORDS = mapOf(ALICE to "alice-password", BOB to "bob-password")
+        val FIRE: UUID = UUID.fromString("9a7b6c5d-4e3f-4a1b-9c8d-7e6f5a4b3c01")
+        val INTRUDER: UUID = UUID.fromString("9a7b6c5d-4e3f-4a1b-9c8d-7e6f5a4b3c02")
     }
 }

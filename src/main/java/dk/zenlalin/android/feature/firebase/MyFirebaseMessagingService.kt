@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.util.Log
 
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException

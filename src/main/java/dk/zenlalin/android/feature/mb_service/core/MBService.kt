@@ -1,6 +1,5 @@
 package dk.zenlalin.android.feature.mb_service.core
 
-import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Binder

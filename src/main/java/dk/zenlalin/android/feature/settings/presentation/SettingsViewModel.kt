@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 
 import dk.zenlalin.android.R
 import dk.zenlalin.android.core.util.ChannelSpecifics
-import dk.zenlalin.android.core.util.Success
 import dk.zenlalin.android.feature.settings.domain.use_case.GetBatteryOptimizationDetailsUseCase
 import dk.zenlalin.android.feature.settings.domain.use_case.GetExpectedAndActualNotificationsUseCase
 import dk.zenlalin.android.feature.settings.domain.use_case.OnResumeCallBackUseCase
