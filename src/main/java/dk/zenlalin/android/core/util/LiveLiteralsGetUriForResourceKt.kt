@@ -1,10 +1,12 @@
 package dk.zenlalin.android.core.util
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals of GetUriForResource.kt that can be edited live through Compose's live literal states
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$GetUriForResourceKt` {
   /**
    * Defaults to "/". The "://" literal's key has three $this$call-plus steps where this one has
