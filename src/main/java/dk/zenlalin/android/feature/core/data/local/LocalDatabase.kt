@@ -24,6 +24,7 @@ abstract class LocalDatabase : RoomDatabase() {
     abstract fun activeAlarmDao(): AlarmLocalDao
 
     companion object {
+        @Volatile
         private var INSTANCE: LocalDatabase? = null
 
         /**
@@ -34,7 +35,7 @@ abstract class LocalDatabase : RoomDatabase() {
                 synchronized(this) {
                     // Destructive migration drops and recreates the tables on a version change
                     // with no migration, so cached rows are lost.
-                    INSTANCE = Room.databaseBuilder(
+                    INSTANCE = INSTANCE ?: Room.databaseBuilder(
                         context,
                         LocalDatabase::class.java,
                         "LOCAL_CACHE"
