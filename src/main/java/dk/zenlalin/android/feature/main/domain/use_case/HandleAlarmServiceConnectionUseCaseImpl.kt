@@ -13,7 +13,7 @@ import dk.zenlalin.android.feature.mb_service.core.MBService
 
 /**
  * Keeps the alarm service started and bound while the app has a started activity, and drops the
- * binding on activity stop and when cleared.
+ * binding when the last started activity stops and when cleared.
  */
 class HandleAlarmServiceConnectionUseCaseImpl(
     private val application: Application,
@@ -66,17 +66,23 @@ class HandleAlarmServiceConnectionUseCaseImpl(
         }
     }
 
+    private var startedActivityCount = 0
+
     /**
-     * Calls are not counted: every activity start connects and every stop disconnects, in whatever
-     * order the platform delivers them.
+     * Started activities are counted: every activity start connects, and only the stop of the last
+     * started activity disconnects, in whatever order the platform delivers them.
      */
     private val observer = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityStarted(activity: Activity) {
+            startedActivityCount++
             startAndConnectToService()
         }
 
         override fun onActivityStopped(activity: Activity) {
-            disconnectAlarmService()
+            startedActivityCount = maxOf(0, startedActivityCount - 1)
+            if (startedActivityCount == 0) {
+                disconnectAlarmService()
+            }
         }
 
         override fun onActivityCreated(
@@ -101,6 +107,7 @@ class HandleAlarmServiceConnectionUseCaseImpl(
      */
     override fun onStart() {
         application.registerActivityLifecycleCallbacks(observer)
+        startedActivityCount++
         startAndConnectToService()
     }
 
@@ -110,6 +117,7 @@ class HandleAlarmServiceConnectionUseCaseImpl(
      */
     override fun onCleared() {
         application.unregisterActivityLifecycleCallbacks(observer)
+        startedActivityCount = 0
         disconnectAlarmService()
     }
 
