@@ -32,6 +32,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -250,6 +251,7 @@ class MBService : Hilt_MBService() {
     override fun onDestroy() {
         Log.d(LOG_TAG, "onDestroy")
         clearNotifications()
+        scope.cancel()
         super.onDestroy()
     }
 
