@@ -2,6 +2,7 @@ package dk.zenlalin.android
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Vibrator
 import com.google.firebase.messaging.FirebaseMessagingService
 import dk.zenlalin.android.feature.alarm.domain.models.AlarmMemberModel
 import dk.zenlalin.android.feature.alarm.domain.models.AlarmMemberState
@@ -14,12 +15,17 @@ import dk.zenlalin.android.feature.firebase.PartialAlarmToAlarmMapper
 import dk.zenlalin.android.feature.mb_service.core.AlarmNotificationMapperImpl
 import dk.zenlalin.android.feature.mb_service.core.MBServiceReducerAction
 import dk.zenlalin.android.feature.mb_service.core.MBServiceState
+import dk.zenlalin.android.feature.mb_service.core.RenderMBService
 import dk.zenlalin.android.feature.mb_service.core.mbServiceReducer
 import dk.zenlalin.android.feature.mb_service.models.AlarmNotificationModel
 import dk.zenlalin.android.feature.mb_service.models.AlarmState
 import dk.zenlalin.android.feature.user_session.domain.UserModel
 import dk.zenlalin.android.phone.AppTest
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.advanceUntilIdle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +53,21 @@ class BackgroundRulesTest : AppTest() {
         val ringingFlood = flood.copy(state = AlarmState.RINGING)
         val updated = mbServiceReducer(added, MBServiceReducerAction.UpdateNotifications(listOf(ringingFlood, ringingFire)))
         assertEquals(listOf(ringingFire, ringingFlood), updated.alarms)
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Test
+    fun anAlarmThatStopsDuringTheSwitchPauseStaysSilent() {
+        val scope = TestScope()
+        val render = RenderMBService(
+            scope, phone.app, component.alertNotificationProvider.get(), component.alarmNotificationProvider.get(), component.alarmWrapperProvider.get(),
+        )
+        render.render(listOf(notification("Fire", AlarmState.RINGING)))
+        render.render(listOf(notification("Flood", AlarmState.RINGING)))
+        render.render(emptyList())
+        scope.advanceUntilIdle()
+        assertNull(shadowOf(phone.app.getSystemService(NotificationManager::class.java)).getNotification(BuildConfig.ALERT_NOTIFICATION_ID.toInt()))
+        assertFalse(shadowOf(phone.app.getSystemService(Vibrator::class.java)).isVibrating)
     }
 
     @Test

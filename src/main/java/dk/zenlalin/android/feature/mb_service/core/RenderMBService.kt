@@ -8,6 +8,7 @@ import dk.zenlalin.android.feature.mb_service.models.AlarmNotificationModel
 import dk.zenlalin.android.feature.mb_service.models.AlarmState
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,6 +20,7 @@ class RenderMBService(
     val alarmWrapper: AlarmWrapper
 ) {
     var notificationState: NotificationState = NotificationState()
+    private var pendingAlarmStart: Job? = null
 
     fun render(notifications: List<AlarmNotificationModel>) {
         // Both parts are computed from the previous state. The ringing alarm is handled first, so
@@ -92,7 +94,7 @@ class RenderMBService(
                     alarmWrapper.stopAlarm()
                     // This runs after the function has already returned the new alarm's ID, so the
                     // state names the new alarm during the 500 ms pause while nothing rings.
-                    scope.launch {
+                    pendingAlarmStart = scope.launch {
                         delay(500L)
                         context.notificationManager().notify(BuildConfig.ALERT_NOTIFICATION_ID.toInt(), notification)
                         alarmWrapper.startAlarm()
@@ -103,6 +105,8 @@ class RenderMBService(
         } else {
             // This runs on every render with no ringing alarm, even when nothing was ringing
             // before.
+            pendingAlarmStart?.cancel()
+            pendingAlarmStart = null
             context.notificationManager().cancel(BuildConfig.ALERT_NOTIFICATION_ID.toInt())
             alarmWrapper.stopAlarm()
             return null
