@@ -1,5 +1,8 @@
 package dk.zenlalin.android
 
+import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import dk.zenlalin.android.core.util.Either
 import dk.zenlalin.android.core.util.Failure
 import dk.zenlalin.android.core.util.Result
@@ -16,6 +19,7 @@ import dk.zenlalin.android.feature.auth.domain.use_case.SubmitLoginRequestUseCas
 import dk.zenlalin.android.feature.auth.domain.use_case.SubmitLoginRequestUseCaseImpl
 import dk.zenlalin.android.feature.main.domain.model.AlarmStatus
 import dk.zenlalin.android.feature.main.domain.use_case.mapActiveAlarmAndAlarmGroupToHomeViewAlarmGroup
+import dk.zenlalin.android.feature.settings.presentation.SettingsViewModel
 import dk.zenlalin.android.feature.shared.data.RepositoryFailure
 import dk.zenlalin.android.feature.shared.data.standardizedApiCall
 import dk.zenlalin.android.feature.shared.data.standardizedApiCallReturnsBody
@@ -94,6 +98,17 @@ class SessionRulesTest : AppTest() {
         assertEquals(AlarmStatus.PENDING, status(alarm(AlarmMemberModel(AlarmMemberState.DENIED, me))))
         assertEquals(AlarmStatus.ACTIVE, status(alarm(AlarmMemberModel(AlarmMemberState.ACCEPTED, me))))
         assertEquals(AlarmStatus.ACTIVE, status(alarm(AlarmMemberModel(AlarmMemberState.PENDING, other))))
+    }
+
+    @Test
+    fun settingsTakeAResumeBeforeTheSessionArrives() {
+        val scenario = launch()
+        waitForText("Log in")
+        // The view model is made, as its screen makes it, but has no session yet.
+        scenario.onActivity { ViewModelProvider(it)[SettingsViewModel::class.java] }
+        scenario.moveToState(Lifecycle.State.STARTED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.onNodeWithText("Log in").assertExists()
     }
 
     /** A repository whose suspend functions answer from the table; nothing else is called. */

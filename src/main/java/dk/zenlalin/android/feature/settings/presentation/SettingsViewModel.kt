@@ -74,9 +74,9 @@ class SettingsViewModel(
     fun updateIsIgnoringBatteryOptimization() {
         when (val uiEvent = uiState.uiEvent) {
             is SettingsViewEvent.Initial -> {
-                // Precondition: a session must already have moved uiEvent to Ready. This throws if
-                // the resume callback fires before that.
-                throw Exception("MainScreen.update ui event should be ready before update.")
+                // No session yet. The Ready state reads the current value when it is built, so
+                // there is nothing to update here.
+                Unit
             }
             is SettingsViewEvent.Ready -> {
                 uiState = uiState.copy(
