@@ -21,8 +21,8 @@ fun MaterialIconByName(
     modifier: Modifier = Modifier,
     tint: Color = Color.White,
 ) {
-    // The cache is keyed by name, so recomposition does not repeat the reflective lookup.
-    val imageVector = remember(name) {
+    // The cache is keyed by name and icon type, so recomposition does not repeat the reflective lookup.
+    val imageVector = remember(name, iconType) {
         var resultFor: ImageVector?
         try {
             val literals = `LiveLiterals$MaterialIconByNameKt`
