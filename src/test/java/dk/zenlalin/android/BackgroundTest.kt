@@ -8,7 +8,9 @@ import android.media.MediaPlayer
 import android.os.Looper
 import android.os.Vibrator
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
+import dk.zenlalin.android.feature.alarm.domain.models.AlarmMemberState
 import dk.zenlalin.android.feature.mb_service.core.AlarmPlayer
 import dk.zenlalin.android.feature.mb_service.core.AlarmWrapper
 import dk.zenlalin.android.phone.AppTest
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowToast
+import java.util.UUID
 
 class BackgroundTest : AppTest() {
     private val notifications = shadowOf(phone.app.getSystemService(NotificationManager::class.java))
@@ -96,6 +99,17 @@ class BackgroundTest : AppTest() {
         }
         // Accepted: the ongoing notification now opens the alarm itself.
         waitUntil { shadowOf(ongoing()!!.contentIntent).savedIntents.last().data.toString().contains("/a/alarm/") }
+    }
+
+    @Test
+    fun aTitleWithASlashStillOpensTheAnswerScreen() {
+        loggedInBob()
+        val notification = component.alarmNotificationProvider.get()
+            .buildNotification("Fire / smoke", AlarmMemberState.PENDING, UUID.fromString("5e0d2c44-7a3b-4c1e-8f20-1b2c3d4e5f01"), FIRE)
+        ActivityScenario.launch<MainActivity>(shadowOf(notification.contentIntent).savedIntents.last()).use {
+            waitForText("Incoming alarm")
+            rule.onNodeWithText("Fire / smoke").assertExists()
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package dk.zenlalin.android.ui.navigation
 
+import android.net.Uri
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
@@ -56,7 +57,7 @@ sealed class NavigationDirections(
         val deepLinks = deepLinksFor("ac/", "")
 
         fun provideRoute(organizationId: UUID, alarmGroupId: UUID, alarmTitle: String, autoAccept: Boolean = false) =
-            "answer_alarm/$organizationId/$alarmGroupId/$alarmTitle/$autoAccept"
+            "answer_alarm/$organizationId/$alarmGroupId/${Uri.encode(alarmTitle)}/$autoAccept"
     }
 }
 
