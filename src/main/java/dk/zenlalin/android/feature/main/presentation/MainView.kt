@@ -184,9 +184,9 @@ fun MainView(vm: MainViewModel) {
 
                             SingleOrganizationAlarmGroupView(
                                 homeViewAlarmGroupList,
-                                NavigateToAlarmGroupOne(vm),
-                                NavigateToAnswerAlarmOne(vm),
-                                NavigateToActiveAlarmOne(vm)
+                                NavigateToAlarmGroupFromSingleOrganization(vm),
+                                NavigateToAnswerAlarmFromSingleOrganization(vm),
+                                NavigateToActiveAlarmFromSingleOrganization(vm)
                             )
                         }
 
@@ -194,9 +194,9 @@ fun MainView(vm: MainViewModel) {
                         else -> {
                             MultiOrganizationAlarmGroupView(
                                 homeViewAlarmGroupMap = homeViewState.homeViewAlarmGroupMap,
-                                navigateToAlarmGroup = NavigateToAlarmGroupTwo(vm),
-                                navigateToAnswerAlarm = NavigateToAnswerAlarmTwo(vm),
-                                navigateToActiveAlarm = NavigateToActiveAlarmTwo(vm)
+                                navigateToAlarmGroup = NavigateToAlarmGroupFromMultiOrganization(vm),
+                                navigateToAnswerAlarm = NavigateToAnswerAlarmFromMultiOrganization(vm),
+                                navigateToActiveAlarm = NavigateToActiveAlarmFromMultiOrganization(vm)
                             )
                         }
                     }

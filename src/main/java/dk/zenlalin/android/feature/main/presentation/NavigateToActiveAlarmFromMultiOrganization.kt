@@ -3,9 +3,10 @@ package dk.zenlalin.android.feature.main.presentation
 import java.util.UUID
 
 /**
- * Forwards organizationId then alarmGroupId unchanged to navigateToActiveAlarm.
+ * Same forwarding as NavigateToActiveAlarmFromSingleOrganization; both call navigateToActiveAlarm
+ * identically.
  */
-class NavigateToActiveAlarmOne(private val vm: MainViewModel) : (UUID, UUID) -> Unit {
+class NavigateToActiveAlarmFromMultiOrganization(private val vm: MainViewModel) : (UUID, UUID) -> Unit {
     override fun invoke(organizationId: UUID, alarmGroupId: UUID) {
         vm.navigateToActiveAlarm(organizationId, alarmGroupId)
     }

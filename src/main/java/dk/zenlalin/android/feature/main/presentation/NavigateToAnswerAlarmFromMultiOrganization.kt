@@ -3,9 +3,10 @@ package dk.zenlalin.android.feature.main.presentation
 import java.util.UUID
 
 /**
- * Forwards both ids and the title, in that order, to navigateToAnswerAlarm.
+ * Same forwarding as NavigateToAnswerAlarmFromSingleOrganization, title included, to
+ * navigateToAnswerAlarm.
  */
-class NavigateToAnswerAlarmOne(private val vm: MainViewModel) : (UUID, UUID, String) -> Unit {
+class NavigateToAnswerAlarmFromMultiOrganization(private val vm: MainViewModel) : (UUID, UUID, String) -> Unit {
     override fun invoke(organizationId: UUID, alarmGroupId: UUID, title: String) {
         vm.navigateToAnswerAlarm(organizationId, alarmGroupId, title)
     }

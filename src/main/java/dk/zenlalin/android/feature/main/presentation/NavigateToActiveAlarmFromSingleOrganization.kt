@@ -3,9 +3,9 @@ package dk.zenlalin.android.feature.main.presentation
 import java.util.UUID
 
 /**
- * Same forwarding as NavigateToActiveAlarmOne; both call navigateToActiveAlarm identically.
+ * Forwards organizationId then alarmGroupId unchanged to navigateToActiveAlarm.
  */
-class NavigateToActiveAlarmTwo(private val vm: MainViewModel) : (UUID, UUID) -> Unit {
+class NavigateToActiveAlarmFromSingleOrganization(private val vm: MainViewModel) : (UUID, UUID) -> Unit {
     override fun invoke(organizationId: UUID, alarmGroupId: UUID) {
         vm.navigateToActiveAlarm(organizationId, alarmGroupId)
     }

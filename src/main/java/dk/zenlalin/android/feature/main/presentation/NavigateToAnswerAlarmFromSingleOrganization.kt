@@ -3,9 +3,9 @@ package dk.zenlalin.android.feature.main.presentation
 import java.util.UUID
 
 /**
- * Same forwarding as NavigateToAnswerAlarmOne, title included, to navigateToAnswerAlarm.
+ * Forwards both ids and the title, in that order, to navigateToAnswerAlarm.
  */
-class NavigateToAnswerAlarmTwo(private val vm: MainViewModel) : (UUID, UUID, String) -> Unit {
+class NavigateToAnswerAlarmFromSingleOrganization(private val vm: MainViewModel) : (UUID, UUID, String) -> Unit {
     override fun invoke(organizationId: UUID, alarmGroupId: UUID, title: String) {
         vm.navigateToAnswerAlarm(organizationId, alarmGroupId, title)
     }
