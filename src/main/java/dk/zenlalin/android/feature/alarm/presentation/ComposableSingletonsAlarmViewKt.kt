@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsAlarmViewKt {
     /**
-     * This is a var, so it can be reassigned; ComposableSingletonsAlarmViewKt1's icon is only the
+     * This is a var, so it can be reassigned; AlarmViewBackArrowIcon's icon is only the
      * starting value.
      */
-    var lambda_1: @Composable () -> Unit = ComposableSingletonsAlarmViewKt1.lambda_1
+    var lambda_1: @Composable () -> Unit = AlarmViewBackArrowIcon.icon
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
  * Holds a single shared instance of the back-arrow icon content. Its accessibility text comes from
  * the `LiveLiterals$AlarmViewKt` accessor, not a literal in this file.
  */
-internal object ComposableSingletonsAlarmViewKt1 {
+internal object AlarmViewBackArrowIcon {
     // Back arrow icon shown in the top app bar's navigation button
-    val lambda_1: @Composable () -> Unit = {
+    val icon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.ArrowBack,
             contentDescription = `LiveLiterals$AlarmViewKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_2$call_TopAppBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_ProgressIndicatorOverlay$fun_$anonymous$$arg_1$call_DisableGestures$fun_$anonymous$$arg_1$call_ViewWithDialogError$fun_Alarm`(),
