@@ -20,11 +20,11 @@ fun Tick() {
 
 /** A notification channel whose importance was lowered below what the app wants. */
 @Composable
-fun MinusOne() = ComposableSingletonsPermissions.lambda_3()
+fun LoweredImportanceIcon() = ComposableSingletonsPermissions.lambda_3()
 
 /** A notification channel that was changed without lowering its importance. */
 @Composable
-fun Consequence() = ComposableSingletonsPermissions.lambda_4()
+fun ChangedChannelIcon() = ComposableSingletonsPermissions.lambda_4()
 
 /** The channel's name as the user sees it in the system settings. */
-fun ChannelSpecifics.traslatedString(context: Context? = null): String = channelName
+fun ChannelSpecifics.translatedString(context: Context? = null): String = channelName

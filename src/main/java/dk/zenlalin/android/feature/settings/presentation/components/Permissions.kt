@@ -68,27 +68,27 @@ fun NotificationChannels(channels: Map<ChannelSpecifics, ChannelSpecifics?>) {
                 DualListItem({ Tick() }, {
                     SplitText(
                         stringResource(R.string.settings_permissions_notification_channel_not_changed_separator),
-                        mapEntry.key.traslatedString()
+                        mapEntry.key.translatedString()
                     )
                 })
             } else if (mapEntry.value!!.importance < mapEntry.key.importance) {
                 /* Importance lowered below what the app wants */
-                DualListItem({ MinusOne() }, {
+                DualListItem({ LoweredImportanceIcon() }, {
                     // The current setup is shown by its toString() and the wanted one through
-                    // traslatedString(context), so the two lines can differ in wording.
+                    // translatedString(context), so the two lines can differ in wording.
                     SplitText(
                         stringResource(R.string.settings_permissions_notification_channel_changed),
                         mapEntry.value.toString()
                     )
                     SplitText(
                         stringResource(R.string.settings_permissions_notification_channel_wanted_min),
-                        mapEntry.key.traslatedString(context)
+                        mapEntry.key.translatedString(context)
                     )
                 })
             } else {
                 // Reached when the current importance is equal to or higher than the wanted one;
                 // this row shows the key, not the current value.
-                DualListItem({ Consequence() }, {
+                DualListItem({ ChangedChannelIcon() }, {
                     SplitText(
                         stringResource(R.string.settings_permissions_notification_channel_changed),
                         mapEntry.key.toString()
