@@ -74,7 +74,7 @@ class SessionTest : AppTest() {
         val scenario = launch(loggedInAs = BOB)
         waitForText("Fire")
         rule.onNodeWithContentDescription("Settings").performClick()
-        rule.onNodeWithText("Not exempt", substring = true).assertExists()
+        waitForText("Not exempt")
         rule.onNodeWithText("Go to optimization settings").performClick()
         scenario.onActivity { assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(it).nextStartedActivity.action) }
         rule.onNodeWithText("Notification channels", substring = true).performClick()

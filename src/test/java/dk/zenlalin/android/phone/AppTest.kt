@@ -73,6 +73,8 @@ abstract class AppTest {
     fun closeActivity() {
         scenario?.close()
         scenario = null
+        // The service's delayed work must not run on into the next test.
+        phone.stopService()?.let { work -> waitUntil { work.isCompleted } }
     }
 
     fun launch(loggedInAs: String? = null): ActivityScenario<MainActivity> {

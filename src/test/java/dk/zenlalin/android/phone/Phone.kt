@@ -14,6 +14,9 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import dk.zenlalin.android.feature.firebase.MyFirebaseMessagingService
 import dk.zenlalin.android.feature.mb_service.core.MBService
 import dk.zenlalin.stubserver.StubServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -54,6 +57,13 @@ class Phone {
             )
         }
         return controller.get()
+    }
+
+    /** Destroys MBService, as when the app's process ends; gives the job of its background work, which ends with it. */
+    fun stopService(): Job? {
+        val service = (mbService ?: return null).destroy().get()
+        val scope = MBService::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(service) as CoroutineScope
+        return scope.coroutineContext.job
     }
 
     /** The phone's push service: delivers a message to the app's messaging service. */
