@@ -5,19 +5,24 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 import dk.zenlalin.android.feature.alarm.data.local.AlarmLocalDao
+import dk.zenlalin.android.feature.alarm.data.local.AlarmLocalDto
 import dk.zenlalin.android.feature.alarm_group.data.local.AlarmGroupLocalDao
+import dk.zenlalin.android.feature.alarm_group.data.local.AlarmGroupLocalDto
 import dk.zenlalin.android.feature.user_session.data.local.UserSessionLocalDao
+import dk.zenlalin.android.feature.user_session.data.local.UserSessionLocalDto
 
 /**
  * exportSchema = false means Room writes no schema file at build time.
  */
 @Database(
-    entities = [],
+    entities = [UserSessionLocalDto::class, AlarmGroupLocalDto::class, AlarmLocalDto::class],
     version = 1,
     exportSchema = false
 )
+@TypeConverters(Converters::class)
 abstract class LocalDatabase : RoomDatabase() {
     abstract fun userSessionDao(): UserSessionLocalDao
     abstract fun alarmGroupDao(): AlarmGroupLocalDao
